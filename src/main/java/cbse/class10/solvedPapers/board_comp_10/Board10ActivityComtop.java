@@ -1,0 +1,194 @@
+package cbse.class10.solvedPapers.board_comp_10;
+
+import res.DrawableIds;
+import res.StringRes;
+
+import adapters.SubjectAdapter;
+
+import checks.Guards;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import cbse.class10.solvedPapers.AppConstants;
+import cbse.class10.solvedPapers.extensions.AppUtilsKt;
+
+import models.SubjectItem;
+import databinding.ActivityBoardBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Lists eight compartment-paper subjects in a two-column grid. A tap opens Board10CompYearwise
+ * with that subject's position and title.
+ */
+public final class Board10ActivityComtop extends AppCompatActivity {
+
+    /**
+     * Holds only SubjectItem, so openItem can read the title without a cast.
+     */
+    private final ArrayList<SubjectItem> items = new ArrayList<>();
+    public SubjectAdapter adapter;
+    private ActivityBoardBinding binding;
+
+    /**
+     * index must be within 0..7, or get throws IndexOutOfBoundsException.
+     */
+    private final void openItem(int index, Class<?> target) {
+        Intent intent = new Intent(this, target);
+        intent.putExtra(AppConstants.EXTRA_POSITION, index);
+        intent.putExtra(AppConstants.INSTANCE.getExtraKey(), this.items.get(index).getTitle());
+        this.startActivity(intent);
+    }
+
+    public static final void openItemFrom(Board10ActivityComtop activity, int index, Class target) {
+        activity.openItem(index, target);
+    }
+
+    /**
+     * Returns the list itself, so the span lookup always compares against the current size.
+     */
+    public static final ArrayList getItems(Board10ActivityComtop activity) {
+        return activity.items;
+    }
+
+    private final void setupToolbar() {
+        // binding is set only in onCreate, so calling this any earlier fails.
+        ActivityBoardBinding binding = this.binding;
+        if (binding == null) {
+            Guards.throwUninitialized("binding");
+            binding = null;
+        }
+        this.setSupportActionBar(binding.toolbar);
+        ActionBar actionBar = this.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.t(false);
+        }
+        actionBar = this.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.r(true);
+        }
+        actionBar = this.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.s(true);
+        }
+        ActivityBoardBinding binding2 = this.binding;
+        if (binding2 == null) {
+            Guards.throwUninitialized("binding");
+            binding2 = null;
+        }
+        binding2.toolbar.setTitle("Cbse 10th Compartment Solved Papers");
+        ActivityBoardBinding binding3 = this.binding;
+        if (binding3 == null) {
+            Guards.throwUninitialized("binding");
+            binding3 = null;
+        }
+        binding3.toolbar.setNavigationOnClickListener((v) -> Board10ActivityComtop.closeFromToolbar(this, v));
+    }
+
+    private static final void closeFromToolbar(Board10ActivityComtop activity, View view) {
+        activity.finish();
+    }
+
+    private final void setupRecycler() {
+        setAdapter(new SubjectAdapter(items, this, new SubjectAdapter.OnSubjectClickListener() {
+            @Override
+            public void onSubjectClick(int position, ImageView icon) {
+                Board10ActivityComtop.openItemFrom(Board10ActivityComtop.this, position, Board10CompYearwise.class);
+            }
+        }));
+        // Two columns. The lookup below returns either 2 (a full row) or 1.
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
+        ActivityBoardBinding binding = this.binding;
+        if (binding == null) {
+            Guards.throwUninitialized("binding");
+            binding = null;
+        }
+        binding.recyclerView.setHasFixedSize(true);
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                // the slot right after the last subject fills the whole row
+                if (position == Board10ActivityComtop.getItems(Board10ActivityComtop.this).size()) {
+                    // With eight subjects, positions 0 to 7 fill four rows and position 8 takes a
+                    // row of its own.
+                    return 2;
+                }
+                return 1;
+            }
+        });
+        ActivityBoardBinding binding2 = this.binding;
+        if (binding2 == null) {
+            Guards.throwUninitialized("binding");
+            binding2 = null;
+        }
+        binding2.recyclerView.setLayoutManager(layoutManager);
+        ActivityBoardBinding binding3 = this.binding;
+        if (binding3 == null) {
+            Guards.throwUninitialized("binding");
+            binding3 = null;
+        }
+        binding3.recyclerView.setAdapter(getAdapter());
+        // Filled only when empty, so a repeated call does not duplicate entries.
+        if (this.items.isEmpty()) {
+            populateItems();
+        }
+    }
+
+    private final void populateItems() {
+        // Order sets each subject's EXTRA_POSITION. The count, eight, fixes the full-width
+        // position used by the span lookup.
+        this.items.add(new SubjectItem(this.getString(StringRes.x) + " Compartment (10th)", DrawableIds.I, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(this.getString(StringRes.n) + " Compartment (10th)", DrawableIds.E, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(this.getString(StringRes.q) + " Compartment (10th)", DrawableIds.F, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem("Social Science Compartment (10th)", DrawableIds.N, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(this.getString(StringRes.F) + " Compartment (10th)", DrawableIds.d0, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(this.getString(StringRes.t) + " Compartment (10th)", DrawableIds.R, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(this.getString(StringRes.r) + " Compartment (10th)", DrawableIds.G, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(this.getString(StringRes.f) + " Compartment (10th)", DrawableIds.D, 0, null, null, null, null, null, false, false, 1020, null));
+    }
+
+    /**
+     * Fails through Guards if read before setAdapter. setupRecycler sets the adapter before
+     * attaching it to the RecyclerView.
+     */
+    public final SubjectAdapter getAdapter() {
+        SubjectAdapter subjectAdapter = this.adapter;
+        if (subjectAdapter != null) {
+            return subjectAdapter;
+        }
+        Guards.throwUninitialized("main_adapterText");
+        return null;
+    }
+
+    public final void setAdapter(SubjectAdapter subjectAdapter) {
+        Guards.checkNotNullParameter(subjectAdapter, "<set-?>");
+        this.adapter = subjectAdapter;
+    }
+
+    @Override
+    protected void onCreate(Bundle inst) {
+        AppConstants.AppKeys appKeys = AppConstants.INSTANCE;
+        // The saved theme (0 when unset) is applied before super.onCreate and before inflation, so
+        // the views use it.
+        AppUtilsKt.applyTheme(this, this.getSharedPreferences(appKeys.getPrefsName(), 0).getInt(appKeys.getPrefKey(), 0));
+        super.onCreate(inst);
+        ActivityBoardBinding inflate = ActivityBoardBinding.inflate(this.getLayoutInflater());
+        Guards.checkNotNullExpressionValue(inflate, "inflate(...)");
+        this.binding = inflate;
+        if (inflate == null) {
+            Guards.throwUninitialized("binding");
+            inflate = null;
+        }
+        this.setContentView(inflate.getRoot());
+        this.setupToolbar();
+        // Both setup steps read binding, so they must follow its assignment.
+        this.setupRecycler();
+    }
+}

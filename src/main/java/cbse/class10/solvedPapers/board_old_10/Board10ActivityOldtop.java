@@ -1,0 +1,285 @@
+package cbse.class10.solvedPapers.board_old_10;
+
+import U0.DrawableIds;
+import U0.StringRes;
+
+import V0.SubjectAdapter;
+
+import X5.Guards;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import c1.ActivityBoardBinding;
+
+import cbse.class10.solvedPapers.AppConstants;
+import cbse.class10.solvedPapers.extensions.AppUtilsKt;
+
+import e1.SubjectItem;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the old board subjects in a two-column grid. A tap opens Board10PaperActivityOldins with
+ * the tapped index and title.
+ */
+public final class Board10ActivityOldtop extends androidx.appcompat.app.d_2 {
+
+    private ActivityBoardBinding binding;
+    private final ArrayList<SubjectItem> items = new ArrayList<>();
+
+    public SubjectAdapter mainAdapter;
+
+    /**
+     * The index must lie within items, or items.get throws before the intent is sent. The receiver
+     * uses this index to choose which paper list it fills.
+     */
+    private void openActivityAt(int index, Class<?> target) {
+        Intent intent = new Intent(this, target);
+        intent.putExtra(AppConstants.index_extra, index);
+        intent.putExtra(AppConstants.Companion.titleKey(), items.get(index).title());
+        startActivity(intent);
+    }
+
+
+    private void setupToolbar() {
+        // binding is assigned in onCreate before this method runs; the null branch only applies if
+        // it is called earlier.
+        ActivityBoardBinding binding = this.binding;
+        if (binding == null) {
+            Guards.uninitialized("binding");
+            binding = null;
+        }
+
+        x0(binding.toolbar);
+
+        androidx.appcompat.app.a_2 actionBar = o0();
+        if (actionBar != null) {
+            actionBar.t(false);
+        }
+
+        androidx.appcompat.app.a_2 supportActionBar = o0();
+        if (supportActionBar != null) {
+            supportActionBar.r(true);
+        }
+
+        androidx.appcompat.app.a_2 supportActionBar2 = o0();
+        if (supportActionBar2 != null) {
+            supportActionBar2.s(true);
+        }
+
+        ActivityBoardBinding binding2 = this.binding;
+        if (binding2 == null) {
+            Guards.uninitialized("binding");
+            binding2 = null;
+        }
+
+        // This toolbar keeps a fixed title, unlike the paper screen, which takes its title from
+        // the intent.
+        binding2.toolbar.setTitle("Cbse 10th Board Old Papers");
+
+        ActivityBoardBinding binding3 = this.binding;
+        if (binding3 == null) {
+            Guards.uninitialized("binding");
+            binding3 = null;
+        }
+
+        binding3.toolbar.setNavigationOnClickListener((View v) -> {
+            finish();
+        });
+    }
+    private void setupRecycler() {
+        setMainAdapter(
+                new SubjectAdapter(
+                        items,
+                        this,
+                        new SubjectAdapter.OnSubjectClickListener() {
+                            @Override
+                            public void onSubjectClick(int position, ImageView imageView) {
+                                openActivityAt(position, Board10PaperActivityOldins.class);
+                            }
+                        }
+                )
+        );
+
+        // Two columns. The full-width position below returns 2 so that it fills exactly this
+        // count.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
+        ActivityBoardBinding binding = this.binding;
+        if (binding == null) {
+            Guards.uninitialized("binding");
+            binding = null;
+        }
+
+        // The RecyclerView's own size does not change with its adapter contents, so layout can
+        // skip re-measuring it.
+        binding.recyclerView.setHasFixedSize(true);
+        gridLayoutManager.u3(new GridLayoutManager.d_2() {
+            @Override
+            public int f(int position) {
+                // The position just past the last item spans both columns.
+                if (position == items.size()) {
+                    return 2;
+                }
+                return 1;
+            }
+        });
+
+        ActivityBoardBinding binding2 = this.binding;
+        if (binding2 == null) {
+            Guards.uninitialized("binding");
+            binding2 = null;
+        }
+
+        binding2.recyclerView.setLayoutManager(gridLayoutManager);
+
+        ActivityBoardBinding binding3 = this.binding;
+        if (binding3 == null) {
+            Guards.uninitialized("binding");
+            binding3 = null;
+        }
+
+        binding3.recyclerView.setAdapter(getMainAdapter());
+
+        // Filled only when empty, so a second call does not append a duplicate set of five
+        // entries.
+        if (items.isEmpty()) {
+            addDefaultItems();
+        }
+    }
+
+    /**
+     * The order here fixes each subject's index: entry 0 opens paper list 0, entry 4 opens list 4.
+     * Reordering these entries changes which papers each tile opens. Every title gets the "(X)"
+     * suffix.
+     */
+    private void addDefaultItems() {
+        items.add(
+                new SubjectItem(
+                        getString(StringRes.x) + "(X)",
+                        DrawableIds.I,
+                        0,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        false,
+                        1020,
+                        null
+                )
+        );
+
+        items.add(
+                new SubjectItem(
+                        getString(StringRes.n) + "(X)",
+                        DrawableIds.E,
+                        0,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        false,
+                        1020,
+                        null
+                )
+        );
+
+        items.add(
+                new SubjectItem(
+                        getString(StringRes.q) + "(X)",
+                        DrawableIds.F,
+                        0,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        false,
+                        1020,
+                        null
+                )
+        );
+
+        items.add(
+                new SubjectItem(
+                        getString(StringRes.I) + "(X)",
+                        DrawableIds.N,
+                        0,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        false,
+                        1020,
+                        null
+                )
+        );
+
+        items.add(
+                new SubjectItem(
+                        getString(StringRes.F) + "(X)",
+                        DrawableIds.d0,
+                        0,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        false,
+                        1020,
+                        null
+                )
+        );
+    }
+
+    /**
+     * mainAdapter is only set in setupRecycler; reads before then fall into the uninitialized
+     * branch.
+     */
+    public final SubjectAdapter getMainAdapter() {
+        SubjectAdapter subjectAdapter = mainAdapter;
+        if (subjectAdapter != null) {
+            return subjectAdapter;
+        }
+        Guards.uninitialized("main_adapterText");
+        return null;
+    }
+
+    public final void setMainAdapter(SubjectAdapter subjectAdapter) {
+        Guards.checkParam(subjectAdapter, "<set-?>");
+        mainAdapter = subjectAdapter;
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AppConstants.Companion keys = AppConstants.Companion;
+        // Theme index comes from private prefs (mode 0), with 0 when nothing is stored. It is
+        // applied before super.onCreate and before the layout is inflated.
+        AppUtilsKt.applyTheme(this, getSharedPreferences(keys.prefsName(), 0).getInt(keys.themeKey(), 0));
+        super.onCreate(savedInstanceState);
+
+        ActivityBoardBinding inflate = ActivityBoardBinding.inflate(getLayoutInflater());
+        Guards.checkExpr(inflate, "inflate(...)");
+        // Must be assigned before setupToolbar and setupRecycler, which both read this field.
+        this.binding = inflate;
+        if (inflate == null) {
+            Guards.uninitialized("binding");
+            inflate = null;
+        }
+        setContentView(inflate.getRoot());
+        setupToolbar();
+        setupRecycler();
+    }
+
+}

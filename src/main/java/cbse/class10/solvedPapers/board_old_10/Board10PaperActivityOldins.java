@@ -1,0 +1,494 @@
+package cbse.class10.solvedPapers.board_old_10;
+
+import U0.StringRes;
+
+import X5.Guards;
+
+import A2.AdLoadCallback;
+import A2.FullScreenAd;
+
+import V0.ChapterAdapter;
+
+import Z0.ItemListFiller;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import c1.PaperBinding;
+
+import cbse.class10.solvedPapers.AppConstants;
+import cbse.class10.solvedPapers.PdfActivity;
+import cbse.class10.solvedPapers.extensions.AppUtilsKt;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import e1.ListItem;
+import e1.PaperActions;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Locale;
+
+import n2.AdLoadFailure;
+import n2.AdParams;
+import n2.AdShowFailure;
+import n2.ScreenCallback;
+
+/**
+ * Lists the papers of one subject, chosen by the index extra. Opens each paper's PDF, with an
+ * interstitial ad shown first when one is loaded.
+ */
+public final class Board10PaperActivityOldins extends androidx.appcompat.app.d_2 {
+    private int paperPosition,chapterType;
+
+    public File directory;
+    public String paperTitle;
+    private FullScreenAd interstitialAd;
+    private PaperBinding binding;
+
+    public
+    ChapterAdapter chapterAdapter;
+    /**
+     * The same list object is shared with the adapter, the delete dialog and PaperActions.
+     */
+    private  ArrayList<ListItem> papers =new ArrayList<>();
+
+
+    private boolean adEnabled = true;
+    private void openPdf(View view, int index) {
+        Intent intent = new Intent(this, PdfActivity.class);
+        AppConstants.Companion keys = AppConstants.Companion;
+        intent.putExtra(keys.fileNameKey(),papers.get(index).fileName());
+        // The folder is the lowercased title from readIntentExtras, not the title as displayed.
+        intent.putExtra(keys.folderKey(),getPaperTitle());
+        intent.putExtra(keys.titleKey(),papers.get(index).title());
+        intent.putExtra(keys.titleKey(),papers.get(index).title());
+        intent.putExtra(keys.sourceKey(),"imp");
+        intent.putExtra(AppConstants.CATEGORY_EXTRA, papers.get(index).category());
+
+        // A lookup past the end of the list leaves the flag unset.
+        try {
+          // The flag is true only for an even index whose next paper is unlocked and that lies
+          // more than four from the end. With 10 papers, index 4 qualifies if paper 5 is unlocked
+          // (4 < 6); index 6 never does.
+          Guards.checkNotNull(
+              (index %2==0  && papers.get(index+1).isUnlocked() &&index<   papers.size()-4)? intent.putExtra(keys.adFlagKey(), true):intent.putExtra(keys.adFlagKey(), false)
+          );
+        }
+        catch (Exception e){
+
+        }
+
+       startActivity(intent);
+
+    }
+
+    /**
+     * With a loaded ad, the PDF opens only when the ad is dismissed, and a new ad load starts
+     * then. With no ad, the PDF opens at once.
+     */
+    private void openPdfWithAd(View view, int index) {
+        if (interstitialAd != null) {
+            if (interstitialAd != null) {
+                interstitialAd.setFullScreenCallback(
+                        new ScreenCallback() {
+                            @Override
+                            public void onAdFailedToShow(AdShowFailure adError) {
+                                Guards.checkParam(adError, "adError");
+                            }
+
+                            @Override
+                            public void onAdDismissed() {
+                                openPdf(view, index);
+                                loadInterstitialAd();
+                            }
+
+
+                            @Override
+                            public void onAdShown() {
+                                // Cleared once shown, so the same ad is never shown twice. Taps
+                                // before the next load completes go straight to openPdf.
+                                interstitialAd = null;
+                            }
+                        }
+                );
+            }
+            if (interstitialAd != null) {
+                interstitialAd.show(this);
+            }
+        } else {
+            openPdf(view, index);
+        }
+    }
+    private void showPaperOptions( int index) {
+        // Same root as getDirectory(), directoryPrefix plus the lowercased title, with the paper's
+        // file name appended.
+        File deleteTarget = new File(getFilesDir().getPath(), AppConstants.Companion.directoryPrefix() + getPaperTitle() + "/" + papers.get(index).fileName());
+        ArrayList<ListItem> arrayList = papers;
+        ChapterAdapter chapterAdapter = getChapterAdapter();
+        File directory = getDirectory();
+        PaperBinding paperBinding = binding;
+        if (paperBinding == null) {
+            Guards.uninitialized("binding");
+            paperBinding = null;
+        }
+        CoordinatorLayout coordinatorLayout = paperBinding.coordinatorProductInfo;
+        Guards.checkExpr(coordinatorLayout, "coordinatorProductInfo");
+        AppUtilsKt.showDeleteConfirmation(this, arrayList, index, deleteTarget, chapterAdapter, directory, coordinatorLayout);
+    }
+
+
+
+    private void setupToolbar() {
+        PaperBinding paperBinding = binding;
+        if (paperBinding == null) {
+            Guards.uninitialized("binding");
+            paperBinding = null;
+        }
+        x0(paperBinding.toolbar);
+        androidx.appcompat.app.a_2 actionBar = o0();
+        if (actionBar != null) {
+            actionBar.t(false);
+        }
+        androidx.appcompat.app.a_2 supportActionBar = o0();
+        if (supportActionBar != null) {
+            supportActionBar.r(true);
+        }
+        androidx.appcompat.app.a_2 supportActionBar2 = o0();
+        if (supportActionBar2 != null) {
+            supportActionBar2.s(true);
+        }
+        PaperBinding paperBinding2 = binding;
+        if (paperBinding2 == null) {
+            Guards.uninitialized("binding");
+            paperBinding2 = null;
+        }
+        paperBinding2.toolbar.setTitle(getIntent().getStringExtra(AppConstants.Companion.titleKey()));
+        PaperBinding paperBinding3 = binding;
+        if (paperBinding3 == null) {
+            Guards.uninitialized("binding");
+            paperBinding3 = null;
+        }
+        paperBinding3.toolbar.setNavigationOnClickListener((View view) -> {
+            finish();
+        });
+    }
+    private void readIntentExtras() {
+        AppConstants.Companion keys = AppConstants.Companion;
+        // String.valueOf turns a missing title into "null", so the folder name then becomes
+        // "null". Locale.ROOT keeps the lowercasing independent of the device language.
+        String title = String.valueOf(getIntent().getStringExtra(keys.titleKey())).toLowerCase(Locale.ROOT);
+        Guards.checkExpr(title, "toLowerCase(...)");
+        setPaperTitle(title);
+
+        // Defaults to 0, the first subject's list, when the extra is absent.
+        paperPosition = getIntent().getIntExtra(AppConstants.index_extra,0);
+        chapterType= getIntent().getIntExtra(keys.chapterTypeKey(), 0);
+        // Must be set before onCreate calls markDownloadedFiles, which reads getDirectory().
+        setDirectory(new File(getFilesDir().getPath(), keys.directoryPrefix() + getPaperTitle()));
+    }
+
+
+
+    private void setupPapersList() {
+        setChapterAdapter(
+                new ChapterAdapter(
+                        papers,
+                        getPaperTitle(),
+                        "imp",
+                        this
+                        , new ChapterAdapter.ChapterItemListener() {
+                            @Override
+                            public void showLockedSnackbar(int position) {
+                                PaperBinding paperBinding = binding;
+                                if (paperBinding == null) {
+                                    Guards.uninitialized("binding");
+                                    paperBinding = null;
+                                }
+                                Snackbar snackbar = Snackbar.k0(paperBinding.coordinatorProductInfo, getString(StringRes.l).concat(" " + papers.get(position).title()), -2);
+                                snackbar.m0(StringRes.H, view -> {
+                                    Guards.checkNotNull(view);
+                                    // The snackbar action opens the paper through openPdfWithAd
+                                    // without the unlock check that onItemClick applies.
+                                    openPdfWithAd(view, position);
+                                }).W();
+                            }
+
+                            @Override
+                            public void onItemClick(View view, int position) {
+
+                                Guards.checkParam(view, "view");
+
+                                try {
+
+                                    // Taps on locked items do nothing here; any exception is
+                                    // passed to handleException.
+                                    if (Board10PaperActivityOldins.this.papers.get(position).isUnlocked()) {
+                                        openPdfWithAd(view, position);
+                                    }
+                                } catch (Exception e) {
+                                    Board10PaperActivityOldins.this.handleException(e);
+                                }
+                            }
+
+                            @Override
+                            public void onItemLongClick(View view, int position) {
+                                Guards.checkParam(view, "view");
+
+                                try {
+                                    showPaperOptions( position);
+                                } catch (Exception e) {
+                                    Board10PaperActivityOldins.this.handleException(e);
+                                }
+                            }
+
+                            @Override
+                            public void onOptionsClick(View view, int position) {
+                                Guards.checkParam(view, "view");
+                                // Parts are joined with no separator, so any slash between them
+                                // must already be part of the strings.
+                                String url = AppConstants.Companion.baseUrl() +Board10PaperActivityOldins.this.papers.get(position).folder() + Board10PaperActivityOldins.this.papers.get(position).fileName();
+                                // With ads enabled and one loaded, the options appear only when
+                                // the ad is dismissed; otherwise they appear at once.
+                                if (isAdEnabled()) {
+                                    if (Board10PaperActivityOldins.this.interstitialAd != null) {
+                                        FullScreenAd interstitialAd = Board10PaperActivityOldins.this.interstitialAd;
+                                        if (interstitialAd != null) {
+                                            interstitialAd.setFullScreenCallback(new ScreenCallback() {
+                                                @Override
+                                                public void onAdFailedToShow(AdShowFailure adError) {
+                                                    Guards.checkParam(adError, "adError");
+                                                }
+
+                                                @Override
+                                                public void onAdShown() {
+                                                    Board10PaperActivityOldins.this.interstitialAd = null;
+                                                }
+
+                                                @Override
+                                                public void onAdDismissed() {
+                                                    PaperActions.INSTANCE.showOptions(
+                                                            view,
+                                                            position,
+                                                            url,
+                                                            papers);
+                                                    loadInterstitialAd();
+                                                }
+
+                                            });
+                                        }
+                                        FullScreenAd interstitialAd2 = Board10PaperActivityOldins.this.interstitialAd;
+                                        if (interstitialAd2 != null) {
+                                            interstitialAd2.show(Board10PaperActivityOldins.this);
+                                        }
+                                    } else {
+                                        PaperActions.INSTANCE.showOptions(
+                                                view,
+                                                position,
+                                                url,
+                                                papers);
+                                    }
+                                } else {
+                                    PaperActions.INSTANCE.showOptions(
+                                            view,
+                                            position,
+                                            url,
+                                            papers);
+                                    setAdEnabled(true);
+                                }
+
+
+                            }
+                        })
+        );
+
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        PaperBinding paperBinding = binding;
+        if (paperBinding == null) {
+            Guards.uninitialized("binding");
+            paperBinding = null;
+        }
+        paperBinding.recyclerView.setHasFixedSize(true);
+
+        PaperBinding paperBinding2 = binding;
+        if (paperBinding2 == null) {
+            Guards.uninitialized("binding");
+            paperBinding2 = null;
+        }
+
+        paperBinding2.recyclerView.setLayoutManager(linearLayoutManager);
+
+        PaperBinding paperBinding3 = binding;
+        if (paperBinding3 == null) {
+            Guards.uninitialized("binding");
+            paperBinding3 = null;
+        }
+
+        paperBinding3.recyclerView.setNestedScrollingEnabled(true);
+
+        PaperBinding paperBinding4 = binding;
+        if (paperBinding4 == null) {
+            Guards.uninitialized("binding");
+            paperBinding4 = null;
+        }
+
+        paperBinding4.recyclerView.setAdapter(getChapterAdapter());
+
+        // Filled only when empty. Positions 0 to 4 map to fillers C, A, B, E and D in that order,
+        // matching the subject order on the previous screen. Any other position leaves the list
+        // empty.
+        if (papers.isEmpty()) {
+            switch (paperPosition) {
+                case 0:
+                    ItemListFiller.INSTANCE.fillItemsC(papers);
+                    break;
+                case 1:
+                    ItemListFiller.INSTANCE.fillItemsA(papers);
+                    break;
+                case 2:
+                    ItemListFiller.INSTANCE.fillItemsB(papers);
+                    break;
+
+                case 3:
+                    ItemListFiller.INSTANCE.fillItemsE(papers);
+                    break;
+                case 4:
+                    ItemListFiller.INSTANCE.fillItemsD(papers);
+                    break;
+            }
+
+
+        }
+
+        // Runs after filling, because the adapter was attached while the list could still be
+        // empty.
+        getChapterAdapter().refresh();
+
+    }
+
+
+
+    /**
+     * Does nothing when ads are off, so interstitialAd stays null and every path opens directly.
+     * Loading is asynchronous: the field is only set in the callback.
+     */
+    private void loadInterstitialAd() {
+        AdParams adRequest = new AdParams.Builder().build();
+        Guards.checkExpr(adRequest, "build(...)");
+        AppConstants.Companion keys = AppConstants.Companion;
+
+        if (keys.adsEnabled()) {
+            FullScreenAd.load(
+                    this.getApplicationContext(),
+                    keys.adUnitId(),
+                    adRequest,
+                    new AdLoadCallback() {
+                        @Override
+                        public void onAdFailedToLoad(AdLoadFailure loadError) {
+                            Guards.checkParam(loadError, "p0");
+
+                            // Clearing the field on failure makes callers fall back to opening
+                            // without an ad.
+                            Board10PaperActivityOldins.this.interstitialAd = null;
+                        }
+
+                        @Override
+                        public void onAdLoaded(FullScreenAd interstitialAd) {
+                            Guards.checkParam(interstitialAd, "interstitialAd");
+                            Board10PaperActivityOldins.this.interstitialAd = interstitialAd;
+                        }
+                    }
+            );
+        }
+    }
+
+
+    private void handleException(Exception e) {
+
+    }
+    public final  File getDirectory() {
+        File file = this.directory;
+        if (file != null) {
+            return file;
+        }
+        Guards.uninitialized("directory");
+        return null;
+    }
+
+    public final ChapterAdapter getChapterAdapter() {
+        ChapterAdapter chapterAdapter = this.chapterAdapter;
+        if (chapterAdapter != null) {
+            return chapterAdapter;
+        }
+        Guards.uninitialized("chapter_adapter");
+        return null;
+    }
+
+
+    public  final void setDirectory(File file) {
+        Guards.checkParam(file, "<set-?>");
+        this.directory = file;
+    }
+
+
+    public final void setChapterAdapter( ChapterAdapter chapterAdapter) {
+        Guards.checkParam(chapterAdapter, "<set-?>");
+        this.chapterAdapter = chapterAdapter;
+    }
+
+    public final void setAdEnabled(boolean z) {
+        this.adEnabled = z;
+    }
+
+    public final void setPaperTitle(String str) {
+        Guards.checkParam(str, "<set-?>");
+        this.paperTitle = str;
+    }
+    public final String getPaperTitle() {
+        String str = this.paperTitle;
+        if (str != null) {
+            return str;
+        }
+        Guards.uninitialized("title");
+        return null;
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppConstants.Companion keys = AppConstants.Companion;
+        // The stored theme is applied only while the onboarding flag is false, which is also the
+        // value when the flag was never stored.
+        if(!getSharedPreferences(keys.onboardingPrefsName(), 0).getBoolean(keys.onboardedKey(), false)) {
+    AppUtilsKt.applyTheme(this, getSharedPreferences(keys.prefsName(), 0).getInt(keys.themeKey(), 0));
+}
+        PaperBinding inflate = PaperBinding.inflate(getLayoutInflater());
+        Guards.checkExpr(inflate, "inflate(...)");
+        this.binding = inflate;
+        if (inflate == null) {
+            Guards.uninitialized("binding");
+            inflate = null;
+        }
+        setContentView(inflate.getRoot());
+
+
+        // Order matters: the extras supply paperPosition and the directory, the list must be
+        // filled before downloaded files are marked, and the first ad load starts last.
+        readIntentExtras();
+        setupToolbar();
+        setupPapersList();
+        AppUtilsKt.markDownloadedFiles(this, papers,getDirectory());
+        loadInterstitialAd();
+    }
+    public final ArrayList<ListItem> getPapers() {
+        return this.papers;
+    }
+    public final boolean isAdEnabled() {
+        return this.adEnabled;
+    }
+}

@@ -1,0 +1,43 @@
+package cbse.class10.solvedPapers.imp;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import model.PaperActions;
+
+// Ad callback that opens the item and reloads the interstitial ad
+public final class AdOpenPdfCallback extends FullScreenContentCallback {
+   final Imp_Activity_vocins activity;
+   final View view;
+   final int index;
+   final String path;
+
+   /**
+    * Captures the view, index and full path at tap time. b() opens that item and requests a new
+    * ad; e() drops the used ad.
+    */
+   AdOpenPdfCallback(Imp_Activity_vocins activity, View view, int index, String path) {
+      this.activity = activity;
+      this.view = view;
+      this.index = index;
+      this.path = path;
+   }
+
+   @Override
+   public void b() {
+      Imp_Activity_vocins.setAdShown(this.activity, true);
+      PaperActions.INSTANCE.openItem(this.view, this.index, this.path, this.activity.getQuestions());
+      Imp_Activity_vocins.callLoadInterstitialAd(this.activity);
+   }
+
+   @Override
+   public void onAdFailedToShowFullScreenContent(AdError adError) {
+   }
+
+   @Override
+   public void e() {
+      Imp_Activity_vocins.setInterstitialAd(this.activity, null);
+   }
+}
