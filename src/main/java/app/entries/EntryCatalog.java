@@ -48,7 +48,7 @@ public final class EntryCatalog {
             outputSink.get(i).setNumber(String.valueOf(i + 1));
             // The status key is decoded inside the loop, once per element. The same key is used
             // for every element of this list.
-            outputSink.get(i).setStatus(strings.StringDecoder.decode(-812976975041580L));
+            outputSink.get(i).setFolder(strings.StringDecoder.decode(-812976975041580L));
         }
     }
 
@@ -73,7 +73,7 @@ public final class EntryCatalog {
             outputSink.get(i).setNumber(String.valueOf(i + 1));
             // Every element gets this one status, overwriting whatever status an earlier element
             // had.
-            outputSink.get(i).setStatus(strings.StringDecoder.decode(-811671304983596L));
+            outputSink.get(i).setFolder(strings.StringDecoder.decode(-811671304983596L));
         }
     }
 
@@ -96,7 +96,7 @@ public final class EntryCatalog {
             // Derived from position only. Example: a list holding 2 items before the call gives
             // the first new entry "3".
             outputSink.get(i).setNumber(String.valueOf(i + 1));
-            outputSink.get(i).setStatus(strings.StringDecoder.decode(-810365634925612L));
+            outputSink.get(i).setFolder(strings.StringDecoder.decode(-810365634925612L));
         }
     }
 
@@ -116,7 +116,7 @@ public final class EntryCatalog {
             outputSink.get(i).setNumber(String.valueOf(i + 1));
             // This status replaces the status of every element, including items added before this
             // call.
-            outputSink.get(i).setStatus(strings.StringDecoder.decode(-809059964867628L));
+            outputSink.get(i).setFolder(strings.StringDecoder.decode(-809059964867628L));
         }
     }
 
@@ -163,7 +163,7 @@ public final class EntryCatalog {
             outputSink.get(i).setNumber(String.valueOf(i + 1));
             // The status is decoded per element and applied to the whole list, not only to this
             // method's entries.
-            outputSink.get(i).setStatus(strings.StringDecoder.decode(-808497324151852L));
+            outputSink.get(i).setFolder(strings.StringDecoder.decode(-808497324151852L));
         }
     }
 
@@ -211,7 +211,7 @@ public final class EntryCatalog {
             // Example: index 29 gets "30".
             outputSink.get(i).setNumber(String.valueOf(i + 1));
             // One status key for the whole list. Any status set on earlier items is replaced.
-            outputSink.get(i).setStatus(strings.StringDecoder.decode(-793275960054828L));
+            outputSink.get(i).setFolder(strings.StringDecoder.decode(-793275960054828L));
         }
     }
 
@@ -253,7 +253,7 @@ public final class EntryCatalog {
             // Position-based numbering: index 0 gives "1", index 25 gives "26".
             outputSink.get(i).setNumber(String.valueOf(i + 1));
             // Applied to every element, so earlier items end up with this list's status too.
-            outputSink.get(i).setStatus(strings.StringDecoder.decode(-777650869031980L));
+            outputSink.get(i).setFolder(strings.StringDecoder.decode(-777650869031980L));
         }
     }
 
@@ -300,7 +300,7 @@ public final class EntryCatalog {
             // Example: the 15th entry, at index 14, gets "15".
             outputSink.get(i).setNumber(String.valueOf(i + 1));
             // Overwrites the status of every element in the list, not only the new entries.
-            outputSink.get(i).setStatus(strings.StringDecoder.decode(-762008598139948L));
+            outputSink.get(i).setFolder(strings.StringDecoder.decode(-762008598139948L));
         }
     }
 
@@ -342,7 +342,7 @@ public final class EntryCatalog {
             // Example: with 3 earlier items, the first new entry sits at index 3 and gets "4".
             outputSink.get(i).setNumber(String.valueOf(i + 1));
             // The same decoded status goes on every element.
-            outputSink.get(i).setStatus(strings.StringDecoder.decode(-737514399650860L));
+            outputSink.get(i).setFolder(strings.StringDecoder.decode(-737514399650860L));
         }
     }
 
@@ -384,7 +384,7 @@ public final class EntryCatalog {
             // Example: index 25 gets "26".
             outputSink.get(i).setNumber(String.valueOf(i + 1));
             // Every element of the list, earlier items included, takes this status.
-            outputSink.get(i).setStatus(strings.StringDecoder.decode(-730346099233836L));
+            outputSink.get(i).setFolder(strings.StringDecoder.decode(-730346099233836L));
         }
     }
 
@@ -432,7 +432,7 @@ public final class EntryCatalog {
             // Example: with an empty start, index 9 gets "10".
             outputSink.get(i).setNumber(String.valueOf(i + 1));
             // The single status for this list, applied to every element.
-            outputSink.get(i).setStatus(strings.StringDecoder.decode(-801706980856876L));
+            outputSink.get(i).setFolder(strings.StringDecoder.decode(-801706980856876L));
         }
     }
 
@@ -474,7 +474,7 @@ public final class EntryCatalog {
             // Position-based: index i gets the string of i plus one, so index 12 gets "13".
             outputSink.get(i).setNumber(String.valueOf(i + 1));
             // Replaces the status on every element, including items not added by this call.
-            outputSink.get(i).setStatus(strings.StringDecoder.decode(-784982378206252L));
+            outputSink.get(i).setFolder(strings.StringDecoder.decode(-784982378206252L));
         }
     }
 
@@ -521,7 +521,7 @@ public final class EntryCatalog {
             // Example: index 29 gets "30".
             outputSink.get(i).setNumber(String.valueOf(i + 1));
             // One status for every element in the list, earlier items included.
-            outputSink.get(i).setStatus(strings.StringDecoder.decode(-770439618941996L));
+            outputSink.get(i).setFolder(strings.StringDecoder.decode(-770439618941996L));
         }
     }
 
@@ -563,7 +563,7 @@ public final class EntryCatalog {
             // Example: index 0 gets "1" whether or not it holds one of this method's entries.
             outputSink.get(i).setNumber(String.valueOf(i + 1));
             // Applied to every element, replacing any status set before.
-            outputSink.get(i).setStatus(strings.StringDecoder.decode(-753715016291372L));
+            outputSink.get(i).setFolder(strings.StringDecoder.decode(-753715016291372L));
         }
     }
 
@@ -614,7 +614,7 @@ public final class EntryCatalog {
             outputSink.get(i).setNumber(String.valueOf(i + 1));
             // The same decoded status goes on every element of the list, not only on this method's
             // entries.
-            outputSink.get(i).setStatus(strings.StringDecoder.decode(-746443636659244L));
+            outputSink.get(i).setFolder(strings.StringDecoder.decode(-746443636659244L));
         }
     }
 }

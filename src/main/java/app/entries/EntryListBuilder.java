@@ -1,7 +1,7 @@
 package app.entries;
 
 import checks.Guards;
-import items.ListItem;
+import model.ListItem;
 
 import java.util.ArrayList;
 
@@ -65,7 +65,7 @@ public final class EntryListBuilder {
       item.setNumber(String.valueOf(i + 1));
       // The same group value goes to every entry in the list. Calling two batches on one list
       // leaves all entries in the second batch's group.
-      arrayList.get(i).setGroup(decode(-358127053493292L));
+      arrayList.get(i).setFolder(decode(-358127053493292L));
     }
   }
 
@@ -97,7 +97,7 @@ public final class EntryListBuilder {
     for (int i = 0; i < size; i++) {
       ListItem item = arrayList.get(i);
       item.setNumber(String.valueOf(i + 1));
-      arrayList.get(i).setGroup(decode(-361318214194220L));
+      arrayList.get(i).setFolder(decode(-361318214194220L));
     }
   }
 
@@ -130,7 +130,7 @@ public final class EntryListBuilder {
     for (int i = 0; i < size; i++) {
       ListItem item = arrayList.get(i);
       item.setNumber(String.valueOf(i + 1));
-      arrayList.get(i).setGroup(decode(-364578094371884L));
+      arrayList.get(i).setFolder(decode(-364578094371884L));
     }
   }
 
@@ -163,7 +163,7 @@ public final class EntryListBuilder {
     for (int i = 0; i < size; i++) {
       ListItem item = arrayList.get(i);
       item.setNumber(String.valueOf(i + 1));
-      arrayList.get(i).setGroup(decode(-367696240628780L));
+      arrayList.get(i).setFolder(decode(-367696240628780L));
     }
   }
 
@@ -193,7 +193,7 @@ public final class EntryListBuilder {
     for (int i = 0; i < size; i++) {
       ListItem item = arrayList.get(i);
       item.setNumber(String.valueOf(i + 1));
-      arrayList.get(i).setGroup(decode(-370629703291948L));
+      arrayList.get(i).setFolder(decode(-370629703291948L));
     }
   }
 
@@ -224,7 +224,7 @@ public final class EntryListBuilder {
     for (int i = 0; i < size; i++) {
       ListItem item = arrayList.get(i);
       item.setNumber(String.valueOf(i + 1));
-      arrayList.get(i).setGroup(decode(-373820863992876L));
+      arrayList.get(i).setFolder(decode(-373820863992876L));
     }
   }
 
@@ -247,7 +247,7 @@ public final class EntryListBuilder {
     for (int i = 0; i < size; i++) {
       ListItem item = arrayList.get(i);
       item.setNumber(String.valueOf(i + 1));
-      arrayList.get(i).setGroup(decode(-375702059668524L));
+      arrayList.get(i).setFolder(decode(-375702059668524L));
     }
   }
 
@@ -280,7 +280,7 @@ public final class EntryListBuilder {
     for (int i = 0; i < size; i++) {
       ListItem item = arrayList.get(i);
       item.setNumber(String.valueOf(i + 1));
-      arrayList.get(i).setGroup(decode(-380014206833708L));
+      arrayList.get(i).setFolder(decode(-380014206833708L));
     }
   }
 
@@ -311,7 +311,7 @@ public final class EntryListBuilder {
     for (int i = 0; i < size; i++) {
       ListItem item = arrayList.get(i);
       item.setNumber(String.valueOf(i + 1));
-      arrayList.get(i).setGroup(decode(-383097993352236L));
+      arrayList.get(i).setFolder(decode(-383097993352236L));
     }
   }
 
@@ -342,7 +342,7 @@ public final class EntryListBuilder {
     for (int i = 0; i < size; i++) {
       ListItem item = arrayList.get(i);
       item.setNumber(String.valueOf(i + 1));
-      arrayList.get(i).setGroup(decode(-392688655324204L));
+      arrayList.get(i).setFolder(decode(-392688655324204L));
     }
   }
 
@@ -372,7 +372,7 @@ public final class EntryListBuilder {
     for (int i = 0; i < size; i++) {
       ListItem item = arrayList.get(i);
       item.setNumber(String.valueOf(i + 1));
-      arrayList.get(i).setGroup(decode(-386293449020460L));
+      arrayList.get(i).setFolder(decode(-386293449020460L));
     }
   }
 
@@ -404,7 +404,7 @@ public final class EntryListBuilder {
     for (int i = 0; i < size; i++) {
       ListItem item = arrayList.get(i);
       item.setNumber(String.valueOf(i + 1));
-      arrayList.get(i).setGroup(decode(-389364350637100L));
+      arrayList.get(i).setFolder(decode(-389364350637100L));
     }
   }
 
@@ -435,7 +435,7 @@ public final class EntryListBuilder {
     for (int i = 0; i < size; i++) {
       ListItem item = arrayList.get(i);
       item.setNumber(String.valueOf(i + 1));
-      arrayList.get(i).setGroup(decode(-395635002889260L));
+      arrayList.get(i).setFolder(decode(-395635002889260L));
     }
   }
 
@@ -465,7 +465,7 @@ public final class EntryListBuilder {
     for (int i = 0; i < size; i++) {
       ListItem item = arrayList.get(i);
       item.setNumber(String.valueOf(i + 1));
-      arrayList.get(i).setGroup(decode(-398310767514668L));
+      arrayList.get(i).setFolder(decode(-398310767514668L));
     }
   }
 
@@ -489,7 +489,7 @@ public final class EntryListBuilder {
     for (int i = 0; i < size; i++) {
       ListItem item = arrayList.get(i);
       item.setNumber(String.valueOf(i + 1));
-      arrayList.get(i).setGroup(decode(-400110358811692L));
+      arrayList.get(i).setFolder(decode(-400110358811692L));
     }
   }
 
@@ -518,7 +518,7 @@ public final class EntryListBuilder {
     for (int i = 0; i < size; i++) {
       ListItem item = arrayList.get(i);
       item.setNumber(String.valueOf(i + 1));
-      arrayList.get(i).setGroup(decode(-402992281867308L));
+      arrayList.get(i).setFolder(decode(-402992281867308L));
     }
   }
 
@@ -548,7 +548,7 @@ public final class EntryListBuilder {
     for (int i = 0; i < size; i++) {
       ListItem item = arrayList.get(i);
       item.setNumber(String.valueOf(i + 1));
-      arrayList.get(i).setGroup(decode(-405801190478892L));
+      arrayList.get(i).setFolder(decode(-405801190478892L));
     }
   }
 
@@ -578,7 +578,7 @@ public final class EntryListBuilder {
     for (int i = 0; i < size; i++) {
       ListItem item = arrayList.get(i);
       item.setNumber(String.valueOf(i + 1));
-      arrayList.get(i).setGroup(decode(-408549969548332L));
+      arrayList.get(i).setFolder(decode(-408549969548332L));
     }
   }
 
@@ -608,7 +608,7 @@ public final class EntryListBuilder {
     for (int i = 0; i < size; i++) {
       ListItem item = arrayList.get(i);
       item.setNumber(String.valueOf(i + 1));
-      arrayList.get(i).setGroup(decode(-412707497890860L));
+      arrayList.get(i).setFolder(decode(-412707497890860L));
     }
   }
 
@@ -656,7 +656,7 @@ public final class EntryListBuilder {
     for (int i = 0; i < size; i++) {
       ListItem item = arrayList.get(i);
       item.setNumber(String.valueOf(i + 1));
-      arrayList.get(i).setGroup(decode(-418677502432300L));
+      arrayList.get(i).setFolder(decode(-418677502432300L));
     }
   }
 }

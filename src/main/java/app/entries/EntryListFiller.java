@@ -1,6 +1,6 @@
 package app.entries;
 
-import items.ListItem;
+import model.ListItem;
 
 import strings.StringDecoder;
 
@@ -58,7 +58,7 @@ public final class EntryListFiller {
          it.setNumber(String.valueOf(index));
          // List.get(i) returns the same object as it, because nothing changes the list between the
          // two reads. Every entry in the list is passed this one label, whichever call added it.
-         list.get(i).setLabel(StringDecoder.decode(-475418315379756L));
+         list.get(i).setFolder(StringDecoder.decode(-475418315379756L));
       }
    }
 
@@ -90,7 +90,7 @@ public final class EntryListFiller {
          it.setNumber(String.valueOf(index));
          // Reads the same element as it again, since the list is unchanged between the two gets.
          // Every entry, old or new, gets this section's label.
-         list.get(i).setLabel(StringDecoder.decode(-473829177480236L));
+         list.get(i).setFolder(StringDecoder.decode(-473829177480236L));
       }
    }
 
@@ -121,7 +121,7 @@ public final class EntryListFiller {
          it.setNumber(String.valueOf(index));
          // The same element as it, read again by position. The label goes to every entry in the
          // list.
-         list.get(i).setLabel(StringDecoder.decode(-472240039580716L));
+         list.get(i).setFolder(StringDecoder.decode(-472240039580716L));
       }
    }
 
@@ -145,7 +145,7 @@ public final class EntryListFiller {
          int i = index++;
          it.setNumber(String.valueOf(index));
          // Applied to every entry, not just the two added by this call.
-         list.get(i).setLabel(StringDecoder.decode(-470650901681196L));
+         list.get(i).setFolder(StringDecoder.decode(-470650901681196L));
       }
    }
 
@@ -204,7 +204,7 @@ public final class EntryListFiller {
          it.setNumber(String.valueOf(index));
          // The element at position i is the same one as it; every entry in the list gets this
          // section's label.
-         list.get(i).setLabel(StringDecoder.decode(-469980886783020L));
+         list.get(i).setFolder(StringDecoder.decode(-469980886783020L));
       }
    }
 
@@ -256,7 +256,7 @@ public final class EntryListFiller {
          int i = index++;
          it.setNumber(String.valueOf(index));
          // Same element as it; the label goes to all entries in the list.
-         list.get(i).setLabel(StringDecoder.decode(-461425311929388L));
+         list.get(i).setFolder(StringDecoder.decode(-461425311929388L));
       }
    }
 
@@ -303,7 +303,7 @@ public final class EntryListFiller {
          it.setNumber(String.valueOf(index));
          // Every entry, including any added by an earlier fill call on this list, is given this
          // label.
-         list.get(i).setLabel(StringDecoder.decode(-452869737075756L));
+         list.get(i).setFolder(StringDecoder.decode(-452869737075756L));
       }
    }
 
@@ -355,7 +355,7 @@ public final class EntryListFiller {
          int i = index++;
          it.setNumber(String.valueOf(index));
          // The label applies to every entry, not only the 30 added here.
-         list.get(i).setLabel(StringDecoder.decode(-445989199467564L));
+         list.get(i).setFolder(StringDecoder.decode(-445989199467564L));
       }
    }
 
@@ -407,7 +407,7 @@ public final class EntryListFiller {
          int i = index++;
          it.setNumber(String.valueOf(index));
          // Every entry gets this label, whichever call added it.
-         list.get(i).setLabel(StringDecoder.decode(-437433624613932L));
+         list.get(i).setFolder(StringDecoder.decode(-437433624613932L));
       }
    }
 
@@ -465,7 +465,7 @@ public final class EntryListFiller {
          int i = index++;
          it.setNumber(String.valueOf(index));
          // Re-reads the same element as it; the label reaches every entry.
-         list.get(i).setLabel(StringDecoder.decode(-428878049760300L));
+         list.get(i).setFolder(StringDecoder.decode(-428878049760300L));
       }
    }
 
@@ -491,7 +491,7 @@ public final class EntryListFiller {
          int i = index++;
          it.setNumber(String.valueOf(index));
          // The same label goes to every entry in the list.
-         list.get(i).setLabel(StringDecoder.decode(-528255003055148L));
+         list.get(i).setFolder(StringDecoder.decode(-528255003055148L));
       }
    }
 
@@ -516,7 +516,7 @@ public final class EntryListFiller {
          int i = index++;
          it.setNumber(String.valueOf(index));
          // Applied to every entry, including those added by an earlier fill call.
-         list.get(i).setLabel(StringDecoder.decode(-527103951819820L));
+         list.get(i).setFolder(StringDecoder.decode(-527103951819820L));
       }
    }
 
@@ -568,7 +568,7 @@ public final class EntryListFiller {
          int i = index++;
          it.setNumber(String.valueOf(index));
          // Same element as it; every entry in the list is given this label.
-         list.get(i).setLabel(StringDecoder.decode(-525918540846124L));
+         list.get(i).setFolder(StringDecoder.decode(-525918540846124L));
       }
    }
 
@@ -620,7 +620,7 @@ public final class EntryListFiller {
          int i = index++;
          it.setNumber(String.valueOf(index));
          // The label goes to all entries, not only the ones this call added.
-         list.get(i).setLabel(StringDecoder.decode(-517208347169836L));
+         list.get(i).setFolder(StringDecoder.decode(-517208347169836L));
       }
    }
 
@@ -666,7 +666,7 @@ public final class EntryListFiller {
          int i = index++;
          it.setNumber(String.valueOf(index));
          // Every entry, old or new, gets this section's label.
-         list.get(i).setLabel(StringDecoder.decode(-508498153493548L));
+         list.get(i).setFolder(StringDecoder.decode(-508498153493548L));
       }
    }
 
@@ -718,7 +718,7 @@ public final class EntryListFiller {
          int i = index++;
          it.setNumber(String.valueOf(index));
          // Re-reads the same element as it; the label reaches every entry.
-         list.get(i).setLabel(StringDecoder.decode(-501488766866476L));
+         list.get(i).setFolder(StringDecoder.decode(-501488766866476L));
       }
    }
 
@@ -769,7 +769,7 @@ public final class EntryListFiller {
          int i = index++;
          it.setNumber(String.valueOf(index));
          // Applied to every entry in the list, whichever call added it.
-         list.get(i).setLabel(StringDecoder.decode(-492778573190188L));
+         list.get(i).setFolder(StringDecoder.decode(-492778573190188L));
       }
    }
 
@@ -822,7 +822,7 @@ public final class EntryListFiller {
          int i = index++;
          it.setNumber(String.valueOf(index));
          // Same element as it; every entry in the list is given this label.
-         list.get(i).setLabel(StringDecoder.decode(-484068379513900L));
+         list.get(i).setFolder(StringDecoder.decode(-484068379513900L));
       }
    }
 }

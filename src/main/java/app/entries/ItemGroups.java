@@ -1,7 +1,7 @@
 package app.entries;
 
-import app.model.ListItem;
-import app.strings.StringDecoder;
+import model.ListItem;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public final class ItemGroups {
             arrayList.get(i).setNumber(String.valueOf(i + 1));
             // The same decode argument is used on every pass, so all entries get the same label
             // value. A label left by an earlier call for another group is overwritten.
-            arrayList.get(i).setLabel(StringDecoder.decode(-881520358118444L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-881520358118444L));
         }
     }
 
@@ -77,7 +77,7 @@ public final class ItemGroups {
             arrayList.get(i).setNumber(String.valueOf(i + 1));
             // This label replaces the label on every entry in the list, not only on the six added
             // here.
-            arrayList.get(i).setLabel(StringDecoder.decode(-878312017548332L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-878312017548332L));
         }
     }
 
@@ -97,7 +97,7 @@ public final class ItemGroups {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             arrayList.get(i).setNumber(String.valueOf(i + 1));
-            arrayList.get(i).setLabel(StringDecoder.decode(-875103676978220L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-875103676978220L));
         }
     }
 
@@ -114,7 +114,7 @@ public final class ItemGroups {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             arrayList.get(i).setNumber(String.valueOf(i + 1));
-            arrayList.get(i).setLabel(StringDecoder.decode(-872908948689964L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-872908948689964L));
         }
     }
 
@@ -160,7 +160,7 @@ public final class ItemGroups {
             arrayList.get(i).setNumber(String.valueOf(i + 1));
             // Every entry receives this label, including any that came from earlier fill calls on
             // the same list.
-            arrayList.get(i).setLabel(StringDecoder.decode(-855084834411564L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-855084834411564L));
         }
     }
 
@@ -180,7 +180,7 @@ public final class ItemGroups {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             arrayList.get(i).setNumber(String.valueOf(i + 1));
-            arrayList.get(i).setLabel(StringDecoder.decode(-846941576418348L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-846941576418348L));
         }
     }
 
@@ -195,7 +195,7 @@ public final class ItemGroups {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             arrayList.get(i).setNumber(String.valueOf(i + 1));
-            arrayList.get(i).setLabel(StringDecoder.decode(-829688692790316L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-829688692790316L));
         }
     }
 
@@ -210,7 +210,7 @@ public final class ItemGroups {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             arrayList.get(i).setNumber(String.valueOf(i + 1));
-            arrayList.get(i).setLabel(StringDecoder.decode(-822155320153132L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-822155320153132L));
         }
     }
 
@@ -229,7 +229,7 @@ public final class ItemGroups {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             arrayList.get(i).setNumber(String.valueOf(i + 1));
-            arrayList.get(i).setLabel(StringDecoder.decode(-883169625560108L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-883169625560108L));
         }
     }
 
@@ -248,7 +248,7 @@ public final class ItemGroups {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             arrayList.get(i).setNumber(String.valueOf(i + 1));
-            arrayList.get(i).setLabel(StringDecoder.decode(-879961284989996L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-879961284989996L));
         }
     }
 
@@ -268,7 +268,7 @@ public final class ItemGroups {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             arrayList.get(i).setNumber(String.valueOf(i + 1));
-            arrayList.get(i).setLabel(StringDecoder.decode(-876752944419884L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-876752944419884L));
         }
     }
 
@@ -283,7 +283,7 @@ public final class ItemGroups {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             arrayList.get(i).setNumber(String.valueOf(i + 1));
-            arrayList.get(i).setLabel(StringDecoder.decode(-873544603849772L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-873544603849772L));
         }
     }
 
@@ -330,7 +330,7 @@ public final class ItemGroups {
             arrayList.get(i).setNumber(String.valueOf(i + 1));
             // A single label value goes onto all entries in the list, including those added before
             // this call.
-            arrayList.get(i).setLabel(StringDecoder.decode(-872273293530156L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-872273293530156L));
         }
     }
 
@@ -374,7 +374,7 @@ public final class ItemGroups {
         for (int i = 0; i < size; i++) {
             arrayList.get(i).setNumber(String.valueOf(i + 1));
             // This overwrites the label on each entry, whichever fill method added it.
-            arrayList.get(i).setLabel(StringDecoder.decode(-863679063970860L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-863679063970860L));
         }
     }
 
@@ -413,7 +413,7 @@ public final class ItemGroups {
         for (int i = 0; i < size; i++) {
             arrayList.get(i).setNumber(String.valueOf(i + 1));
             // All entries, old and new, end up with this label.
-            arrayList.get(i).setLabel(StringDecoder.decode(-845189229761580L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-845189229761580L));
         }
     }
 
@@ -458,7 +458,7 @@ public final class ItemGroups {
         for (int i = 0; i < size; i++) {
             arrayList.get(i).setNumber(String.valueOf(i + 1));
             // This label replaces the label of every entry in the list.
-            arrayList.get(i).setLabel(StringDecoder.decode(-838282922349612L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-838282922349612L));
         }
     }
 
@@ -496,7 +496,7 @@ public final class ItemGroups {
         for (int i = 0; i < size; i++) {
             arrayList.get(i).setNumber(String.valueOf(i + 1));
             // Earlier entries lose their label and take this one.
-            arrayList.get(i).setLabel(StringDecoder.decode(-829061627565100L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-829061627565100L));
         }
     }
 
@@ -541,7 +541,7 @@ public final class ItemGroups {
             arrayList.get(i).setNumber(String.valueOf(i + 1));
             // This is the last write to each entry in this method. After the call, every entry in
             // the list carries this label and a number equal to its 1-based position.
-            arrayList.get(i).setLabel(StringDecoder.decode(-821528254927916L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-821528254927916L));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.entries;
 
 import checks.Guards;
-import items.ListItem;
+import model.ListItem;
 import strings.StringDecoder;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public final class ItemListFiller {
             // li and listItems.get(i) are the same element, so the number and the description land
             // on one entry. Every entry gets the same decoded description, replacing any it had,
             // including entries that were in the list before the call.
-            listItems.get(i).setDescription(StringDecoder.decode(-716812657284140L));
+            listItems.get(i).setFolder(StringDecoder.decode(-716812657284140L));
         }
     }
 
@@ -84,7 +84,7 @@ public final class ItemListFiller {
             list_item.setNumber(String.valueOf(++number));
             // The same description is written to every element visited, so entries that were
             // already in the list lose theirs too.
-            itemList.get(i).setDescription(StringDecoder.decode(-714046698345516L));
+            itemList.get(i).setFolder(StringDecoder.decode(-714046698345516L));
         }
     }
 
@@ -111,7 +111,7 @@ public final class ItemListFiller {
             list_item.setNumber(String.valueOf(++number));
             // One shared description for the whole set, overwriting any earlier value on every
             // element in the list.
-            listItems.get(i).setDescription(StringDecoder.decode(-711280739406892L));
+            listItems.get(i).setFolder(StringDecoder.decode(-711280739406892L));
         }
     }
 
@@ -134,7 +134,7 @@ public final class ItemListFiller {
             // "1", then "2".
             list_item.setNumber(String.valueOf(++number));
             // Both entries, and any elements already in the list, get the same description.
-            listItems.get(i).setDescription(StringDecoder.decode(-709356594058284L));
+            listItems.get(i).setFolder(StringDecoder.decode(-709356594058284L));
         }
     }
 
@@ -186,7 +186,7 @@ public final class ItemListFiller {
             // text-based ordering would place "10" before "2".
             list_item.setNumber(String.valueOf(++number));
             // Same description for every element visited, replacing what each had.
-            listItems.get(i).setDescription(StringDecoder.decode(-694057920549932L));
+            listItems.get(i).setFolder(StringDecoder.decode(-694057920549932L));
         }
     }
 
@@ -237,7 +237,7 @@ public final class ItemListFiller {
             list_item.setNumber(String.valueOf(++number));
             // A single description shared by the whole set; earlier descriptions on any element
             // are replaced.
-            listItems.get(i).setDescription(StringDecoder.decode(-686696346604588L));
+            listItems.get(i).setFolder(StringDecoder.decode(-686696346604588L));
         }
     }
 
@@ -281,7 +281,7 @@ public final class ItemListFiller {
             // "1" to "24" on an empty list, as text.
             list_item.setNumber(String.valueOf(++number));
             // Every element visited gets this one description, old entries included.
-            listItems.get(i).setDescription(StringDecoder.decode(-673416307725356L));
+            listItems.get(i).setFolder(StringDecoder.decode(-673416307725356L));
         }
     }
 
@@ -332,7 +332,7 @@ public final class ItemListFiller {
             // on an empty list gets "30".
             list_item.setNumber(String.valueOf(++number));
             // The description is the same for all elements and overwrites any earlier one.
-            listItems.get(i).setDescription(StringDecoder.decode(-660136268846124L));
+            listItems.get(i).setFolder(StringDecoder.decode(-660136268846124L));
         }
     }
 
@@ -374,7 +374,7 @@ public final class ItemListFiller {
             // The number is the text of the index plus one.
             list_item.setNumber(String.valueOf(++number));
             // One description for every element, replacing prior values.
-            listItems.get(i).setDescription(StringDecoder.decode(-646856229966892L));
+            listItems.get(i).setFolder(StringDecoder.decode(-646856229966892L));
         }
     }
 
@@ -423,7 +423,7 @@ public final class ItemListFiller {
             // "1" to "30" for this set on an empty list.
             list_item.setNumber(String.valueOf(++number));
             // Same description for each element, old ones included.
-            listItems.get(i).setDescription(StringDecoder.decode(-635019300099116L));
+            listItems.get(i).setFolder(StringDecoder.decode(-635019300099116L));
         }
     }
 
@@ -449,7 +449,7 @@ public final class ItemListFiller {
             // The entry at index i gets the text of i + 1.
             file_item.setNumber(String.valueOf(++number));
             // All elements get the one description, including any the caller put in earlier.
-            fileItemList.get(i).setDescription(StringDecoder.decode(-718195636753452L));
+            fileItemList.get(i).setFolder(StringDecoder.decode(-718195636753452L));
         }
     }
 
@@ -474,7 +474,7 @@ public final class ItemListFiller {
             // Pre-increment: the first element visited gets "1", not "0".
             file_item.setNumber(String.valueOf(++number));
             // Every element receives this same description, replacing any earlier one.
-            fileItemList.get(i).setDescription(StringDecoder.decode(-715429677814828L));
+            fileItemList.get(i).setFolder(StringDecoder.decode(-715429677814828L));
         }
     }
 
@@ -499,7 +499,7 @@ public final class ItemListFiller {
             // The number stored is text, "1" to "6" here on an empty list.
             file_item.setNumber(String.valueOf(++number));
             // A single description for the set, overwriting whatever each element had.
-            fileItemList.get(i).setDescription(StringDecoder.decode(-712663718876204L));
+            fileItemList.get(i).setFolder(StringDecoder.decode(-712663718876204L));
         }
     }
 
@@ -519,7 +519,7 @@ public final class ItemListFiller {
             // Counter raised before conversion, so numbering starts at "1".
             dir_Item.setNumber(String.valueOf(++number));
             // Both entries, and any earlier elements, get this same description.
-            dirItemsList.get(i).setDescription(StringDecoder.decode(-709897759937580L));
+            dirItemsList.get(i).setFolder(StringDecoder.decode(-709897759937580L));
         }
     }
 
@@ -568,7 +568,7 @@ public final class ItemListFiller {
             // Gives "1" to "30" on an empty list.
             tree_view_item.setNumber(String.valueOf(++number));
             // Same description for every element, replacing any earlier one.
-            treeViewItemsList.get(i).setDescription(StringDecoder.decode(-708781068440620L));
+            treeViewItemsList.get(i).setFolder(StringDecoder.decode(-708781068440620L));
         }
     }
 
@@ -617,7 +617,7 @@ public final class ItemListFiller {
             // The number is the index plus one, as text.
             listItem.setNumber(String.valueOf(++number));
             // One shared description, overwriting prior values on every element.
-            treeViewItemsList.get(i).setDescription(StringDecoder.decode(-701419494495276L));
+            treeViewItemsList.get(i).setFolder(StringDecoder.decode(-701419494495276L));
         }
     }
 
@@ -659,7 +659,7 @@ public final class ItemListFiller {
             // "1" to "24" on an empty list.
             listItem.setNumber(String.valueOf(++number));
             // Every element gets this description, old entries included.
-            treeViewItemsList.get(i).setDescription(StringDecoder.decode(-679334772659244L));
+            treeViewItemsList.get(i).setFolder(StringDecoder.decode(-679334772659244L));
         }
     }
 
@@ -709,7 +709,7 @@ public final class ItemListFiller {
             // empty list.
             listItem.setNumber(String.valueOf(++number));
             // Same description for each element, replacing what it had.
-            treeViewItemsList.get(i).setDescription(StringDecoder.decode(-667497842791468L));
+            treeViewItemsList.get(i).setFolder(StringDecoder.decode(-667497842791468L));
         }
     }
 
@@ -751,7 +751,7 @@ public final class ItemListFiller {
             // The text of the index plus one.
             listItem.setNumber(String.valueOf(++number));
             // A single description for all elements, overwriting earlier values.
-            treeViewItemList.get(i).setDescription(StringDecoder.decode(-652774694900780L));
+            treeViewItemList.get(i).setFolder(StringDecoder.decode(-652774694900780L));
         }
     }
 
@@ -794,7 +794,7 @@ public final class ItemListFiller {
             // "1" to "24" on an empty list, stored as text.
             listItem.setNumber(String.valueOf(++number));
             // Every element gets this one description, replacing any it had before.
-            treeViewItemsList.get(i).setDescription(StringDecoder.decode(-640937765033004L));
+            treeViewItemsList.get(i).setFolder(StringDecoder.decode(-640937765033004L));
         }
     }
 }

@@ -4,7 +4,7 @@ import model.ListItem;
 
 import java.util.ArrayList;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Fills lists with fixed entries; afterwards every entry in the list is numbered from 1
@@ -57,7 +57,7 @@ public final class SectionBuilder {
             // Replaces any section an entry already had. When several groups fill one list, every
             // entry ends up with the section of the last call. The key is decoded again on every
             // pass.
-            dest.get(i).setSection(StringDecoder.decode(-578789588259884L));
+            dest.get(i).setFolder(StringDecoder.decode(-578789588259884L));
         }
     }
 
@@ -86,7 +86,7 @@ public final class SectionBuilder {
             entity.setNumber(String.valueOf(position));
             // Overwrites the section of entries that were in dest before this call, not only the
             // six added here.
-            dest.get(i).setSection(StringDecoder.decode(-577423788659756L));
+            dest.get(i).setFolder(StringDecoder.decode(-577423788659756L));
         }
     }
 
@@ -115,7 +115,7 @@ public final class SectionBuilder {
             entity.setNumber(String.valueOf(position));
             // The last section assignment wins. Filling one list from several groups leaves only
             // this group's section on every entry when this call runs last.
-            dest.get(i).setSection(StringDecoder.decode(-576057989059628L));
+            dest.get(i).setFolder(StringDecoder.decode(-576057989059628L));
         }
     }
 
@@ -138,7 +138,7 @@ public final class SectionBuilder {
             int position = i + 1;
             entity.setNumber(String.valueOf(position));
             // Replaces the section on existing entries too, not only on the two added here.
-            dest.get(i).setSection(StringDecoder.decode(-574692189459500L));
+            dest.get(i).setFolder(StringDecoder.decode(-574692189459500L));
         }
     }
 
@@ -193,7 +193,7 @@ public final class SectionBuilder {
             entity.setNumber(String.valueOf(position));
             // Every entry in dest ends up with this section, including entries added by earlier
             // calls for other groups.
-            dest.get(i).setSection(StringDecoder.decode(-574120958809132L));
+            dest.get(i).setFolder(StringDecoder.decode(-574120958809132L));
         }
     }
 
@@ -245,7 +245,7 @@ public final class SectionBuilder {
             int position = i + 1;
             entity.setNumber(String.valueOf(position));
             // Section is overwritten unconditionally on every entry, whatever group set it before.
-            dest.get(i).setSection(StringDecoder.decode(-566626240877612L));
+            dest.get(i).setFolder(StringDecoder.decode(-566626240877612L));
         }
     }
 
@@ -288,7 +288,7 @@ public final class SectionBuilder {
             int position = i + 1;
             entity.setNumber(String.valueOf(position));
             // Replaces any earlier section on all entries in dest.
-            dest.get(i).setSection(StringDecoder.decode(-559131522946092L));
+            dest.get(i).setFolder(StringDecoder.decode(-559131522946092L));
         }
     }
 
@@ -340,7 +340,7 @@ public final class SectionBuilder {
             entity.setNumber(String.valueOf(position));
             // Tags every entry with this group's section, overwriting sections set by any earlier
             // group on the same list.
-            dest.get(i).setSection(StringDecoder.decode(-553105683829804L));
+            dest.get(i).setFolder(StringDecoder.decode(-553105683829804L));
         }
     }
 
@@ -392,7 +392,7 @@ public final class SectionBuilder {
             int position = i + 1;
             entity.setNumber(String.valueOf(position));
             // Overwrites the section of every entry in dest, not just the thirty-two added here.
-            dest.get(i).setSection(StringDecoder.decode(-545610965898284L));
+            dest.get(i).setFolder(StringDecoder.decode(-545610965898284L));
         }
     }
 
@@ -452,7 +452,7 @@ public final class SectionBuilder {
             entity.setNumber(String.valueOf(position));
             // Every entry's section becomes this group's section. The last populate call on a list
             // decides the section for all of its entries.
-            dest.get(i).setSection(StringDecoder.decode(-537678161302572L));
+            dest.get(i).setFolder(StringDecoder.decode(-537678161302572L));
         }
     }
 
@@ -476,7 +476,7 @@ public final class SectionBuilder {
             int position = i + 1;
             entity.setNumber(String.valueOf(position));
             // Replaces the section on all entries present, old and new alike.
-            dest.get(i).setSection(StringDecoder.decode(-627657726153772L));
+            dest.get(i).setFolder(StringDecoder.decode(-627657726153772L));
         }
     }
 
@@ -501,7 +501,7 @@ public final class SectionBuilder {
             int position = i + 1;
             entity.setNumber(String.valueOf(position));
             // Overwrites any section already set, including one set by another group's call.
-            dest.get(i).setSection(StringDecoder.decode(-626669883675692L));
+            dest.get(i).setFolder(StringDecoder.decode(-626669883675692L));
         }
     }
 
@@ -522,7 +522,7 @@ public final class SectionBuilder {
             int position = i + 1;
             entity.setNumber(String.valueOf(position));
             // Sets this group's section on every entry in dest, replacing earlier values.
-            dest.get(i).setSection(StringDecoder.decode(-625682041197612L));
+            dest.get(i).setFolder(StringDecoder.decode(-625682041197612L));
         }
     }
 
@@ -573,7 +573,7 @@ public final class SectionBuilder {
             entity.setNumber(String.valueOf(position));
             // The section is replaced on every entry, so after this call the list carries no
             // section from an earlier group.
-            dest.get(i).setSection(StringDecoder.decode(-625076450808876L));
+            dest.get(i).setFolder(StringDecoder.decode(-625076450808876L));
         }
     }
 
@@ -623,7 +623,7 @@ public final class SectionBuilder {
             int position = i + 1;
             entity.setNumber(String.valueOf(position));
             // Overwrites the section on every entry in dest with this group's value.
-            dest.get(i).setSection(StringDecoder.decode(-617427114054700L));
+            dest.get(i).setFolder(StringDecoder.decode(-617427114054700L));
         }
     }
 
@@ -668,7 +668,7 @@ public final class SectionBuilder {
             int position = i + 1;
             entity.setNumber(String.valueOf(position));
             // Every entry, including those already in dest, receives this group's section.
-            dest.get(i).setSection(StringDecoder.decode(-609777777300524L));
+            dest.get(i).setFolder(StringDecoder.decode(-609777777300524L));
         }
     }
 
@@ -717,7 +717,7 @@ public final class SectionBuilder {
             int position = i + 1;
             entity.setNumber(String.valueOf(position));
             // Replaces the section of all entries present, whichever call added them.
-            dest.get(i).setSection(StringDecoder.decode(-603623089165356L));
+            dest.get(i).setFolder(StringDecoder.decode(-603623089165356L));
         }
     }
 
@@ -768,7 +768,7 @@ public final class SectionBuilder {
             entity.setNumber(String.valueOf(position));
             // Section is overwritten on every entry, so only the last group applied to a list is
             // visible.
-            dest.get(i).setSection(StringDecoder.decode(-595973752411180L));
+            dest.get(i).setFolder(StringDecoder.decode(-595973752411180L));
         }
     }
 
@@ -827,7 +827,7 @@ public final class SectionBuilder {
             int position = i + 1;
             entity.setNumber(String.valueOf(position));
             // Replaces the section on every entry in dest with this group's value.
-            dest.get(i).setSection(StringDecoder.decode(-588324415657004L));
+            dest.get(i).setFolder(StringDecoder.decode(-588324415657004L));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.items;
 
-import util.Guards;
+import checks.Guards;
 
 import model.ListItem;
 
@@ -59,10 +59,10 @@ public final class ItemListBuilder {
             // The tag is decoded once per entry, always with the same argument, inside the loop
             // rather than before it.
             String tag = StringDecoder.decode(-286925085660204L);
-            it.setPosition(valueOf);
+            it.setNumber(valueOf);
             // outData.get(i) returns the same element as it, so the position and the tag are set
             // on one object.
-            outData.get(i).setTag(tag);
+            outData.get(i).setFolder(tag);
             // d is both the 1-based position just written and the next index to visit.
             i = d;
         }
@@ -85,8 +85,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-319657031423020L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -106,8 +106,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-319004196394028L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -128,8 +128,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-318578994631724L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -151,8 +151,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-318128023065644L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -173,8 +173,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-317337749083180L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -200,8 +200,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-271196915422252L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -222,8 +222,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-269801051051052L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -247,8 +247,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-269281360008236L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -273,8 +273,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-267992869819436L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -296,8 +296,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-264913378268204L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -321,8 +321,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-262718649979948L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -350,8 +350,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-259639158428716L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -377,8 +377,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-266485336298540L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -401,8 +401,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-263835341476908L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -427,8 +427,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-261211116459052L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -455,8 +455,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-257693538243628L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -481,8 +481,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-316955496993836L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -503,8 +503,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-315508093015084L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -528,8 +528,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-314962632168492L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -553,8 +553,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-313639782241324L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -574,8 +574,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-312316932314156L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -600,8 +600,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-311784356369452L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -628,8 +628,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-310461506442284L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -655,8 +655,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-308760699393068L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -680,8 +680,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-307089957114924L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -701,8 +701,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-320687823574060L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -724,8 +724,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-305410624902188L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -744,8 +744,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-320077938218028L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -769,8 +769,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-304770674775084L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -794,8 +794,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-283682385351724L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -819,8 +819,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-303211601646636L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -840,8 +840,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-281930038694956L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -862,8 +862,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-301652528518188L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -887,8 +887,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-279662295962668L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -913,8 +913,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-301021168325676L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -935,8 +935,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-276441070490668L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -960,8 +960,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-299462095197228L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -980,8 +980,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-273224139985964L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -1005,8 +1005,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-297903022068780L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -1028,8 +1028,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-284872091292716L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -1049,8 +1049,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-282552808952876L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -1074,8 +1074,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-281324448306220L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -1099,8 +1099,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-278154762441772L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -1120,8 +1120,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-275603551867948L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -1145,8 +1145,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-274937831937068L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -1171,8 +1171,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-272850477831212L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -1194,8 +1194,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-295411941037100L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -1216,8 +1216,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-293693954118700L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -1238,8 +1238,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-292190715565100L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -1260,8 +1260,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-290902225376300L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -1286,8 +1286,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-290365354464300L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -1311,8 +1311,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-288269410423852L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -1336,8 +1336,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-286173466383404L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -1359,8 +1359,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-296429848286252L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -1381,8 +1381,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-294394033787948L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -1403,8 +1403,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-292942334841900L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -1424,8 +1424,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-291439096288300L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }
@@ -1447,8 +1447,8 @@ public final class ItemListBuilder {
             int d = i + 1;
             String valueOf = String.valueOf(d);
             String tag = StringDecoder.decode(-289021029700652L);
-            it.setPosition(valueOf);
-            outData.get(i).setTag(tag);
+            it.setNumber(valueOf);
+            outData.get(i).setFolder(tag);
             i = d;
         }
     }

@@ -2,7 +2,7 @@ package app.items2;
 
 import model.ListItem;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 
@@ -64,8 +64,8 @@ public final class ItemListFiller {
             itemsList.get(i).setNumber(String.valueOf(i + 1));
             // The group is decoded again on every pass. All entries in the list end up with the
             // same group, even those added by a different fill method.
-            itemsList.get(i).setGroup(StringDecoder.decode(-212497597387820L));
-            itemsList.get(i).setActive(true);
+            itemsList.get(i).setFolder(StringDecoder.decode(-212497597387820L));
+            itemsList.get(i).setGit(true);
         }
     }
 
@@ -105,8 +105,8 @@ public final class ItemListFiller {
         // "1".
         for (int i = 0; i < size; i++) {
             itemsList.get(i).setNumber(String.valueOf(i + 1));
-            itemsList.get(i).setGroup(StringDecoder.decode(-216642240828460L));
-            itemsList.get(i).setActive(true);
+            itemsList.get(i).setFolder(StringDecoder.decode(-216642240828460L));
+            itemsList.get(i).setGit(true);
         }
     }
 
@@ -136,8 +136,8 @@ public final class ItemListFiller {
         // to "30".
         for (int i = 0; i < size; i++) {
             itemsList.get(i).setNumber(String.valueOf(i + 1));
-            itemsList.get(i).setGroup(StringDecoder.decode(-207042988921900L));
-            itemsList.get(i).setActive(true);
+            itemsList.get(i).setFolder(StringDecoder.decode(-207042988921900L));
+            itemsList.get(i).setGit(true);
         }
     }
 
@@ -168,8 +168,8 @@ public final class ItemListFiller {
         // active flag are overwritten on all of them.
         for (int i = 0; i < size; i++) {
             itemsList.get(i).setNumber(String.valueOf(i + 1));
-            itemsList.get(i).setGroup(StringDecoder.decode(-222229993280556L));
-            itemsList.get(i).setActive(true);
+            itemsList.get(i).setFolder(StringDecoder.decode(-222229993280556L));
+            itemsList.get(i).setGit(true);
         }
     }
 
@@ -198,8 +198,8 @@ public final class ItemListFiller {
         // added here does not cap the highest number.
         for (int i = 0; i < size; i++) {
             itemsList.get(i).setNumber(String.valueOf(i + 1));
-            itemsList.get(i).setGroup(StringDecoder.decode(-219515573949484L));
-            itemsList.get(i).setActive(true);
+            itemsList.get(i).setFolder(StringDecoder.decode(-219515573949484L));
+            itemsList.get(i).setGit(true);
         }
     }
 

@@ -184,7 +184,7 @@ public final class ItemListBuilder {
             // Numbers are 1-based and stored as decimal strings, so the fifth item gets "5".
             // Compared as text, "10" sorts before "2".
             tempList.get(i).setNumber(String.valueOf(i + 1));
-            tempList.get(i).setCategory(category);
+            tempList.get(i).setFolder(category);
         }
     }
 }

@@ -4,7 +4,7 @@ import model.ListItem;
 
 import java.util.ArrayList;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Stateless holder of the fill routines. Each method appends a fixed run of items to the list the
@@ -61,13 +61,13 @@ public final class ItemListBuilder {
         while (i < size) {
             // Labels are 1-based positions in the whole list, not within this group: index 0 gets
             // "1", and index 18 of a list that was empty gets "19".
-            arrayList.get(i).setLabel(String.valueOf(i + 1));
+            arrayList.get(i).setNumber(String.valueOf(i + 1));
             // Decoded once per element, so a 19-item list runs the decode 19 times. Every element,
             // old or new, ends up with the same subtitle.
-            arrayList.get(i).setSubtitle(StringDecoder.decode(-99471238026284L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-99471238026284L));
             // Applied to every element, including ones the caller may have left unchecked before
             // the call.
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -100,11 +100,11 @@ public final class ItemListBuilder {
         int i = 0;
         while (i < size) {
             // 1-based position in the full list; the last new item on an empty list gets "16".
-            arrayList.get(i).setLabel(String.valueOf(i + 1));
+            arrayList.get(i).setNumber(String.valueOf(i + 1));
             // One decode per element, and the same subtitle for all of them.
-            arrayList.get(i).setSubtitle(StringDecoder.decode(-102941571601452L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-102941571601452L));
             // Forces every element to checked, whatever state it was in before.
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -139,11 +139,11 @@ public final class ItemListBuilder {
         int i = 0;
         while (i < size) {
             // The label comes from i + 1, so index 0 becomes "1".
-            arrayList.get(i).setLabel(String.valueOf(i + 1));
+            arrayList.get(i).setNumber(String.valueOf(i + 1));
             // This overwrites the subtitle on pre-existing elements as well.
-            arrayList.get(i).setSubtitle(StringDecoder.decode(-106849991840812L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-106849991840812L));
             // Every element is left checked when the method returns.
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -178,11 +178,11 @@ public final class ItemListBuilder {
         int i = 0;
         while (i < size) {
             // Numbering restarts at 1 for the whole list on every call.
-            arrayList.get(i).setLabel(String.valueOf(i + 1));
+            arrayList.get(i).setNumber(String.valueOf(i + 1));
             // Decoded inside the loop, once per element.
-            arrayList.get(i).setSubtitle(StringDecoder.decode(-124850199778348L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-124850199778348L));
             // No element is left unchecked.
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -217,11 +217,11 @@ public final class ItemListBuilder {
         int i = 0;
         while (i < size) {
             // The label reflects list position only, so it shifts if earlier elements exist.
-            arrayList.get(i).setLabel(String.valueOf(i + 1));
+            arrayList.get(i).setNumber(String.valueOf(i + 1));
             // Every element gets this same subtitle.
-            arrayList.get(i).setSubtitle(StringDecoder.decode(-128586821325868L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-128586821325868L));
             // Checked state is forced on for the full list.
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -254,11 +254,11 @@ public final class ItemListBuilder {
         int i = 0;
         while (i < size) {
             // 1-based: index 16 of a list that was empty gets "17".
-            arrayList.get(i).setLabel(String.valueOf(i + 1));
+            arrayList.get(i).setNumber(String.valueOf(i + 1));
             // One decode per element; the result is the same for all of them.
-            arrayList.get(i).setSubtitle(StringDecoder.decode(-132254723396652L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-132254723396652L));
             // Applies to old and new elements alike.
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -290,11 +290,11 @@ public final class ItemListBuilder {
         int i = 0;
         while (i < size) {
             // Each label is the element's 1-based index in the list.
-            arrayList.get(i).setLabel(String.valueOf(i + 1));
+            arrayList.get(i).setNumber(String.valueOf(i + 1));
             // This subtitle replaces the existing one on every element.
-            arrayList.get(i).setSubtitle(StringDecoder.decode(-138259087676460L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-138259087676460L));
             // All elements end checked.
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -329,11 +329,11 @@ public final class ItemListBuilder {
         int i = 0;
         while (i < size) {
             // The number depends on list position, not on group membership.
-            arrayList.get(i).setLabel(String.valueOf(i + 1));
+            arrayList.get(i).setNumber(String.valueOf(i + 1));
             // Decoded once per loop pass.
-            arrayList.get(i).setSubtitle(StringDecoder.decode(-142910537258028L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-142910537258028L));
             // Unconditionally checked.
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -367,11 +367,11 @@ public final class ItemListBuilder {
         int i = 0;
         while (i < size) {
             // 1-based position across the whole list.
-            arrayList.get(i).setLabel(String.valueOf(i + 1));
+            arrayList.get(i).setNumber(String.valueOf(i + 1));
             // The same subtitle goes on every element.
-            arrayList.get(i).setSubtitle(StringDecoder.decode(-147974303700012L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-147974303700012L));
             // Every element ends up checked.
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -406,11 +406,11 @@ public final class ItemListBuilder {
         int i = 0;
         while (i < size) {
             // Index 0 becomes "1"; there are no gaps and no repeats within one call.
-            arrayList.get(i).setLabel(String.valueOf(i + 1));
+            arrayList.get(i).setNumber(String.valueOf(i + 1));
             // Replaces the subtitle of every element in the list.
-            arrayList.get(i).setSubtitle(StringDecoder.decode(-154640092943404L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-154640092943404L));
             // Forced on for all elements.
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -441,11 +441,11 @@ public final class ItemListBuilder {
         int i = 0;
         while (i < size) {
             // On an empty list the labels run from "1" to "15".
-            arrayList.get(i).setLabel(String.valueOf(i + 1));
+            arrayList.get(i).setNumber(String.valueOf(i + 1));
             // Decoded per element; all elements share the result.
-            arrayList.get(i).setSubtitle(StringDecoder.decode(-157921447957548L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-157921447957548L));
             // All elements end checked.
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -479,11 +479,11 @@ public final class ItemListBuilder {
         int i = 0;
         while (i < size) {
             // The label is list position plus one.
-            arrayList.get(i).setLabel(String.valueOf(i + 1));
+            arrayList.get(i).setNumber(String.valueOf(i + 1));
             // Overwrites the subtitle on every element.
-            arrayList.get(i).setSubtitle(StringDecoder.decode(-161666659439660L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-161666659439660L));
             // No element keeps an unchecked state.
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -516,11 +516,11 @@ public final class ItemListBuilder {
         int i = 0;
         while (i < size) {
             // 1-based, so the last new item on an empty list is "17".
-            arrayList.get(i).setLabel(String.valueOf(i + 1));
+            arrayList.get(i).setNumber(String.valueOf(i + 1));
             // Decoded once for each element.
-            arrayList.get(i).setSubtitle(StringDecoder.decode(-167524994831404L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-167524994831404L));
             // Applied to the whole list.
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -553,11 +553,11 @@ public final class ItemListBuilder {
         int i = 0;
         while (i < size) {
             // Position-based label that restarts at 1 on every call.
-            arrayList.get(i).setLabel(String.valueOf(i + 1));
+            arrayList.get(i).setNumber(String.valueOf(i + 1));
             // Every element receives the same subtitle.
-            arrayList.get(i).setSubtitle(StringDecoder.decode(-170608781349932L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-170608781349932L));
             // Forced checked.
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -591,11 +591,11 @@ public final class ItemListBuilder {
         int i = 0;
         while (i < size) {
             // The label comes from the index, not from the item's content.
-            arrayList.get(i).setLabel(String.valueOf(i + 1));
+            arrayList.get(i).setNumber(String.valueOf(i + 1));
             // Replaces the subtitle on old and new elements alike.
-            arrayList.get(i).setSubtitle(StringDecoder.decode(-174663230477356L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-174663230477356L));
             // All elements end checked.
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -629,11 +629,11 @@ public final class ItemListBuilder {
         int i = 0;
         while (i < size) {
             // Index plus one, so there is no label "0".
-            arrayList.get(i).setLabel(String.valueOf(i + 1));
+            arrayList.get(i).setNumber(String.valueOf(i + 1));
             // Decoded per element; the same value goes on each.
-            arrayList.get(i).setSubtitle(StringDecoder.decode(-179658277442604L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-179658277442604L));
             // Every element is checked.
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -670,11 +670,11 @@ public final class ItemListBuilder {
         int i = 0;
         while (i < size) {
             // 1-based position in the full list.
-            arrayList.get(i).setLabel(String.valueOf(i + 1));
+            arrayList.get(i).setNumber(String.valueOf(i + 1));
             // Overwrites the subtitle on every element.
-            arrayList.get(i).setSubtitle(StringDecoder.decode(-185069936235564L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-185069936235564L));
             // All elements end checked.
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -709,11 +709,11 @@ public final class ItemListBuilder {
         int i = 0;
         while (i < size) {
             // The label is the position in the list, counted from 1.
-            arrayList.get(i).setLabel(String.valueOf(i + 1));
+            arrayList.get(i).setNumber(String.valueOf(i + 1));
             // Decoded once per element.
-            arrayList.get(i).setSubtitle(StringDecoder.decode(-188802262815788L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-188802262815788L));
             // Forced on for every element.
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -743,11 +743,11 @@ public final class ItemListBuilder {
         int i = 0;
         while (i < size) {
             // Index 13 of a list that was empty gets "14".
-            arrayList.get(i).setLabel(String.valueOf(i + 1));
+            arrayList.get(i).setNumber(String.valueOf(i + 1));
             // The same subtitle goes on every element.
-            arrayList.get(i).setSubtitle(StringDecoder.decode(-192779402531884L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-192779402531884L));
             // Every element is checked.
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -798,11 +798,11 @@ public final class ItemListBuilder {
         int i = 0;
         while (i < size) {
             // 1-based position across the full list.
-            arrayList.get(i).setLabel(String.valueOf(i + 1));
+            arrayList.get(i).setNumber(String.valueOf(i + 1));
             // One decode per element, so 34 decodes on a list that was empty.
-            arrayList.get(i).setSubtitle(StringDecoder.decode(-199290572952620L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-199290572952620L));
             // All elements end checked.
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }

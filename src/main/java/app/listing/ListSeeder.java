@@ -1,10 +1,10 @@
 package app.listing;
 
-import guard.Guards;
+import checks.Guards;
 
 import model.ListItem;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 
@@ -60,7 +60,7 @@ public final class ListSeeder {
             ListItem listItem2 = arrayList.get(i);
             // Every entry in the list gets this same tag, which overwrites any tag a previous fill
             // gave it.
-            listItem2.setTag(StringDecoder.decode(-94768248837164L));
+            listItem2.setFolder(StringDecoder.decode(-94768248837164L));
         }
     }
 
@@ -119,7 +119,7 @@ public final class ListSeeder {
             listItem.setNumber(String.valueOf(i2));
             ListItem listItem2 = arrayList.get(i);
             // Same tag for the whole list, replacing tags set by any earlier fill.
-            listItem2.setTag(StringDecoder.decode(-62624713593900L));
+            listItem2.setFolder(StringDecoder.decode(-62624713593900L));
         }
     }
 
@@ -185,7 +185,7 @@ public final class ListSeeder {
             listItem.setNumber(String.valueOf(i2));
             ListItem listItem2 = arrayList.get(i);
             // Overwrites the tag of every entry, including ones added by other fill methods.
-            listItem2.setTag(StringDecoder.decode(-71004194788396L));
+            listItem2.setFolder(StringDecoder.decode(-71004194788396L));
         }
     }
 
@@ -223,7 +223,7 @@ public final class ListSeeder {
             listItem.setNumber(String.valueOf(i2));
             ListItem listItem2 = arrayList.get(i);
             // Single tag for every entry in the list.
-            listItem2.setTag(StringDecoder.decode(-93651557340204L));
+            listItem2.setFolder(StringDecoder.decode(-93651557340204L));
         }
     }
 
@@ -266,7 +266,7 @@ public final class ListSeeder {
             listItem.setNumber(String.valueOf(i2));
             ListItem listItem2 = arrayList.get(i);
             // Same tag for all entries, replacing any earlier one.
-            listItem2.setTag(StringDecoder.decode(-85714457777196L));
+            listItem2.setFolder(StringDecoder.decode(-85714457777196L));
         }
     }
 
@@ -323,7 +323,7 @@ public final class ListSeeder {
             listItem.setNumber(String.valueOf(i2));
             ListItem listItem2 = arrayList.get(i);
             // Overwrites every entry's tag with this method's one.
-            listItem2.setTag(StringDecoder.decode(-54777808344108L));
+            listItem2.setFolder(StringDecoder.decode(-54777808344108L));
         }
     }
 
@@ -363,7 +363,7 @@ public final class ListSeeder {
             listItem.setNumber(String.valueOf(i2));
             ListItem listItem2 = arrayList.get(i);
             // Same tag for every entry, replacing earlier tags.
-            listItem2.setTag(StringDecoder.decode(-89390949782572L));
+            listItem2.setFolder(StringDecoder.decode(-89390949782572L));
         }
     }
 
@@ -407,7 +407,7 @@ public final class ListSeeder {
             listItem.setNumber(String.valueOf(i2));
             ListItem listItem2 = arrayList.get(i);
             // Overwrites the tag of every entry in the list.
-            listItem2.setTag(StringDecoder.decode(-79830352581676L));
+            listItem2.setFolder(StringDecoder.decode(-79830352581676L));
         }
     }
 
@@ -451,7 +451,7 @@ public final class ListSeeder {
             listItem.setNumber(String.valueOf(i2));
             ListItem listItem2 = arrayList.get(i);
             // Single tag applied to the whole list, replacing any tag set earlier.
-            listItem2.setTag(StringDecoder.decode(-75801673258028L));
+            listItem2.setFolder(StringDecoder.decode(-75801673258028L));
         }
     }
 }

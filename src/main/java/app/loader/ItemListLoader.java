@@ -1,7 +1,7 @@
 package app.loader;
 
 import cbse.class10.solvedPapers.AppConstants;
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import model.ListItem;
 
 import java.util.ArrayList;
@@ -51,14 +51,14 @@ public final class ItemListLoader {
             // gives String.format exactly one argument. A format string that asked for a second
             // argument would throw MissingFormatArgumentException, and one with no placeholder
             // would quietly ignore the number.
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-10011364217900L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFileName(String.format(StringDecoder.decode(-10011364217900L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
             // Every entry in the list gets this same tag, whatever tag it held before the call.
-            arrayList.get(i).setTag(StringDecoder.decode(-10097263563820L));
+            arrayList.get(i).setFolder(StringDecoder.decode(-10097263563820L));
             ListItem listItem = arrayList.get(i);
             // The subtitle is built from the same position as the title, so the two always agree
             // for a given entry.
             String format = String.format(StringDecoder.decode(-10191752844332L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setSubtitle(format);
+            listItem.setNumber(format);
             i++;
         }
     }
@@ -72,23 +72,23 @@ public final class ItemListLoader {
         int size = arrayList.size();
         int i = 0;
         while (i < size) {
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-20327875662892L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setTag(StringDecoder.decode(-20413775008812L));
+            arrayList.get(i).setFileName(String.format(StringDecoder.decode(-20327875662892L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecoder.decode(-20413775008812L));
             ListItem listItem = arrayList.get(i);
             String format = String.format(StringDecoder.decode(-20508264289324L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setSubtitle(format);
+            listItem.setNumber(format);
             // The icon is set on every entry in the list, not only the one just added, so any
             // earlier entry has its own icon replaced.
             arrayList.get(i).setIconRes(AppConstants.keys.getSetTwoIcon());
             // Every entry ends up checked, including any that were unchecked before the call.
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
 
     /**
      * This appends eight entries keyed getSetThreeKey1 to getSetThreeKey8. On an empty list they
-     * get positions 1 to 8, and setChecked is never called here.
+     * get positions 1 to 8, and setGit is never called here.
      */
     public final void populateSetThree(ArrayList<ListItem> arrayList) {
         arrayList.add(new ListItem(StringDecoder.decode(-12944826881068L), null, null, false, false, false, null, null, false, null, 0, 0, 0, AppConstants.keys.getSetThreeKey1(), 8190, null));
@@ -104,11 +104,11 @@ public final class ItemListLoader {
         int size = arrayList.size();
         int i = 0;
         while (i < size) {
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-13692151190572L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setTag(StringDecoder.decode(-13778050536492L));
+            arrayList.get(i).setFileName(String.format(StringDecoder.decode(-13692151190572L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecoder.decode(-13778050536492L));
             ListItem listItem = arrayList.get(i);
             String format = String.format(StringDecoder.decode(-13885424718892L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setSubtitle(format);
+            listItem.setNumber(format);
             i++;
         }
     }
@@ -124,15 +124,15 @@ public final class ItemListLoader {
         arrayList.add(new ListItem(StringDecoder.decode(-10488105587756L), null, null, false, false, false, null, null, false, null, 0, 0, 0, AppConstants.keys.getSetFourFiveKey(), 8190, null));
         arrayList.add(new ListItem(StringDecoder.decode(-10561120031788L), null, null, false, false, false, null, null, false, null, 0, 0, 0, AppConstants.keys.getSetFourFiveKey(), 8190, null));
         arrayList.add(new ListItem(StringDecoder.decode(-10720033821740L), null, null, false, false, false, null, null, false, null, 0, 0, 0, AppConstants.keys.getSetFourFiveKey(), 8190, null));
-        // Unlike the keyless sets, this loop does not call setChecked, and it sets no icon.
+        // Unlike the keyless sets, this loop does not call setGit, and it sets no icon.
         int size = arrayList.size();
         int i = 0;
         while (i < size) {
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-10788753298476L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setTag(StringDecoder.decode(-10874652644396L));
+            arrayList.get(i).setFileName(String.format(StringDecoder.decode(-10788753298476L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecoder.decode(-10874652644396L));
             ListItem listItem = arrayList.get(i);
             String format = String.format(StringDecoder.decode(-10969141924908L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setSubtitle(format);
+            listItem.setNumber(format);
             i++;
         }
     }
@@ -147,11 +147,11 @@ public final class ItemListLoader {
         int size = arrayList.size();
         int i = 0;
         while (i < size) {
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-11136645649452L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setTag(StringDecoder.decode(-11222544995372L));
+            arrayList.get(i).setFileName(String.format(StringDecoder.decode(-11136645649452L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecoder.decode(-11222544995372L));
             ListItem listItem = arrayList.get(i);
             String format = String.format(StringDecoder.decode(-11317034275884L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setSubtitle(format);
+            listItem.setNumber(format);
             i++;
         }
     }
@@ -187,14 +187,14 @@ public final class ItemListLoader {
         int size = arrayList.size();
         int i = 0;
         while (i < size) {
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-22793186890796L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setTag(StringDecoder.decode(-22879086236716L));
+            arrayList.get(i).setFileName(String.format(StringDecoder.decode(-22793186890796L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecoder.decode(-22879086236716L));
             ListItem listItem = arrayList.get(i);
             String format = String.format(StringDecoder.decode(-22999345321004L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setSubtitle(format);
+            listItem.setNumber(format);
             // Checked is forced on for every entry, whatever value the constructor or an earlier
             // call left.
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -217,19 +217,19 @@ public final class ItemListLoader {
         int size = arrayList.size();
         int i = 0;
         while (i < size) {
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-23978597864492L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setTag(StringDecoder.decode(-24064497210412L));
+            arrayList.get(i).setFileName(String.format(StringDecoder.decode(-23978597864492L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecoder.decode(-24064497210412L));
             ListItem listItem = arrayList.get(i);
             String format = String.format(StringDecoder.decode(-24180461327404L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setSubtitle(format);
-            arrayList.get(i).setChecked(true);
+            listItem.setNumber(format);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
 
     /**
      * This appends eight entries, each with its own key from getSetEightKey1 to getSetEightKey8.
-     * Key n matches position n only on an empty list, and setChecked is not called.
+     * Key n matches position n only on an empty list, and setGit is not called.
      */
     public final void populateSetEight(ArrayList<ListItem> arrayList) {
         arrayList.add(new ListItem(StringDecoder.decode(-11428703425580L), null, null, false, false, false, null, null, false, null, 0, 0, 0, AppConstants.keys.getSetEightKey1(), 8190, null));
@@ -243,11 +243,11 @@ public final class ItemListLoader {
         int size = arrayList.size();
         int i = 0;
         while (i < size) {
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-12635589235756L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setTag(StringDecoder.decode(-12721488581676L));
+            arrayList.get(i).setFileName(String.format(StringDecoder.decode(-12635589235756L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecoder.decode(-12721488581676L));
             ListItem listItem = arrayList.get(i);
             String format = String.format(StringDecoder.decode(-12833157731372L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setSubtitle(format);
+            listItem.setNumber(format);
             i++;
         }
     }
@@ -265,12 +265,12 @@ public final class ItemListLoader {
         int size = arrayList.size();
         int i = 0;
         while (i < size) {
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-17424477770796L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setTag(StringDecoder.decode(-17510377116716L));
+            arrayList.get(i).setFileName(String.format(StringDecoder.decode(-17424477770796L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecoder.decode(-17510377116716L));
             ListItem listItem = arrayList.get(i);
             String format = String.format(StringDecoder.decode(-17613456331820L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setSubtitle(format);
-            arrayList.get(i).setChecked(true);
+            listItem.setNumber(format);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -300,12 +300,12 @@ public final class ItemListLoader {
         int size = arrayList.size();
         int i = 0;
         while (i < size) {
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-15221159547948L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setTag(StringDecoder.decode(-15307058893868L));
+            arrayList.get(i).setFileName(String.format(StringDecoder.decode(-15221159547948L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecoder.decode(-15307058893868L));
             ListItem listItem = arrayList.get(i);
             String format = String.format(StringDecoder.decode(-15410138108972L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setSubtitle(format);
-            arrayList.get(i).setChecked(true);
+            listItem.setNumber(format);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -332,33 +332,33 @@ public final class ItemListLoader {
         int size = arrayList.size();
         int i = 0;
         while (i < size) {
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-19468882203692L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setTag(StringDecoder.decode(-19554781549612L));
+            arrayList.get(i).setFileName(String.format(StringDecoder.decode(-19468882203692L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecoder.decode(-19554781549612L));
             ListItem listItem = arrayList.get(i);
             String format = String.format(StringDecoder.decode(-19700810437676L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setSubtitle(format);
+            listItem.setNumber(format);
             // The icon getter is the same one used by populateSetTwelve, so entries from the two
             // sets show the same icon.
             arrayList.get(i).setIconRes(AppConstants.keys.getSetElevenTwelveIcon());
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
 
     /**
      * This appends one keyless entry with the same icon as set eleven. Unlike set eleven, it never
-     * calls setChecked.
+     * calls setGit.
      */
     public final void populateSetTwelve(ArrayList<ListItem> arrayList) {
         arrayList.add(new ListItem(StringDecoder.decode(-19812479587372L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         int size = arrayList.size();
         int i = 0;
         while (i < size) {
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-19868314162220L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setTag(StringDecoder.decode(-19954213508140L));
+            arrayList.get(i).setFileName(String.format(StringDecoder.decode(-19868314162220L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecoder.decode(-19954213508140L));
             ListItem listItem = arrayList.get(i);
             String format = String.format(StringDecoder.decode(-20100242396204L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setSubtitle(format);
+            listItem.setNumber(format);
             // The icon is applied to every entry in the list, so earlier entries lose their icon
             // here as well.
             arrayList.get(i).setIconRes(AppConstants.keys.getSetElevenTwelveIcon());
@@ -393,12 +393,12 @@ public final class ItemListLoader {
             // The same numbering applies here: with fifteen new entries on an empty list the
             // titles use 1 to 15. A second call on the same list would use 16 to 30 for the new
             // batch.
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-1326940345388L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setTag(StringDecoder.decode(-1412839691308L));
+            arrayList.get(i).setFileName(String.format(StringDecoder.decode(-1326940345388L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecoder.decode(-1412839691308L));
             ListItem listItem = arrayList.get(i);
             String format = String.format(StringDecoder.decode(-1533098775596L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setSubtitle(format);
-            arrayList.get(i).setChecked(true);
+            listItem.setNumber(format);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -414,12 +414,12 @@ public final class ItemListLoader {
         int size = arrayList.size();
         int i = 0;
         while (i < size) {
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-18055837963308L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setTag(StringDecoder.decode(-18141737309228L));
+            arrayList.get(i).setFileName(String.format(StringDecoder.decode(-18055837963308L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecoder.decode(-18141737309228L));
             ListItem listItem = arrayList.get(i);
             String format = String.format(StringDecoder.decode(-18253406458924L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setSubtitle(format);
-            arrayList.get(i).setChecked(true);
+            listItem.setNumber(format);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -448,12 +448,12 @@ public final class ItemListLoader {
         int size = arrayList.size();
         int i = 0;
         while (i < size) {
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-3431474320428L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setTag(StringDecoder.decode(-3517373666348L));
+            arrayList.get(i).setFileName(String.format(StringDecoder.decode(-3431474320428L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecoder.decode(-3517373666348L));
             ListItem listItem = arrayList.get(i);
             String format = String.format(StringDecoder.decode(-3620452881452L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setSubtitle(format);
-            arrayList.get(i).setChecked(true);
+            listItem.setNumber(format);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -483,12 +483,12 @@ public final class ItemListLoader {
         int size = arrayList.size();
         int i = 0;
         while (i < size) {
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-16672858493996L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setTag(StringDecoder.decode(-16758757839916L));
+            arrayList.get(i).setFileName(String.format(StringDecoder.decode(-16672858493996L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecoder.decode(-16758757839916L));
             ListItem listItem = arrayList.get(i);
             String format = String.format(StringDecoder.decode(-16857542087724L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setSubtitle(format);
-            arrayList.get(i).setChecked(true);
+            listItem.setNumber(format);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }
@@ -502,15 +502,15 @@ public final class ItemListLoader {
         int size = arrayList.size();
         int i = 0;
         while (i < size) {
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-20718717686828L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
-            arrayList.get(i).setTag(StringDecoder.decode(-20804617032748L));
+            arrayList.get(i).setFileName(String.format(StringDecoder.decode(-20718717686828L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1)));
+            arrayList.get(i).setFolder(StringDecoder.decode(-20804617032748L));
             ListItem listItem = arrayList.get(i);
             String format = String.format(StringDecoder.decode(-20911991215148L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setSubtitle(format);
+            listItem.setNumber(format);
             // Like the other icon loops, this replaces the icon on entries that were already in
             // the list.
             arrayList.get(i).setIconRes(AppConstants.keys.getSetSeventeenIcon());
-            arrayList.get(i).setChecked(true);
+            arrayList.get(i).setGit(true);
             i++;
         }
     }

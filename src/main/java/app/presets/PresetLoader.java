@@ -77,7 +77,7 @@ public final class PresetLoader {
          // This get returns the same element as item, since nothing is added or removed in
          // between. The same decode key is used on every pass, so every item in the list ends with
          // an equal detail string.
-         listPrimary.get(index).setDetail(strings.StringDecoder.decode(-239783524619308L));
+         listPrimary.get(index).setFolder(strings.StringDecoder.decode(-239783524619308L));
       }
    }
 
@@ -135,7 +135,7 @@ public final class PresetLoader {
          item.setNumber(String.valueOf(number));
          // A different decode key from the other lists, so this list's shared detail is its own.
          // Every element still ends with the same value.
-         listSecondary.get(index).setDetail(strings.StringDecoder.decode(-247458631177260L));
+         listSecondary.get(index).setFolder(strings.StringDecoder.decode(-247458631177260L));
       }
    }
 
@@ -181,7 +181,7 @@ public final class PresetLoader {
          ListItem item = listThird.get(index);
          number = index + 1;
          item.setNumber(String.valueOf(number));
-         listThird.get(index).setDetail(strings.StringDecoder.decode(-233280944133164L));
+         listThird.get(index).setFolder(strings.StringDecoder.decode(-233280944133164L));
       }
    }
 
@@ -217,7 +217,7 @@ public final class PresetLoader {
          ListItem item = listFourth.get(index);
          number = index + 1;
          item.setNumber(String.valueOf(number));
-         listFourth.get(index).setDetail(strings.StringDecoder.decode(-255713558320172L));
+         listFourth.get(index).setFolder(strings.StringDecoder.decode(-255713558320172L));
       }
    }
 
@@ -254,7 +254,7 @@ public final class PresetLoader {
          item.setNumber(String.valueOf(number));
          // One decode call per element with a fixed key. Each element receives an equal detail
          // string.
-         listFifth.get(index).setDetail(strings.StringDecoder.decode(-251878152524844L));
+         listFifth.get(index).setFolder(strings.StringDecoder.decode(-251878152524844L));
       }
    }
 }

@@ -46,11 +46,11 @@ import helpers.PaperActions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import resources.DrawableIds
+import res.DrawableIds
 import resources.LayoutRes
 import resources.MenuItemIds
 import resources.MenuRes
-import resources.StringRes
+import res.StringRes
 import resources.StyleRes
 import startup.ActivitySetup
 

@@ -1,13 +1,18 @@
+@file:JvmName("AppUtilsKt")
+
 package cbse.class10.solvedPapers.extensions
 
 import res.StringRes
 import res.ThemeIds
 import adapters.ChapterAdapter
 import views.PageNumberView
-import models.ListItem
+import model.ListItem
 
+import cbse.class10.solvedPapers.AppKeys
 import cbse.class10.solvedPapers.MySettingsFragment
+import cbse.class10.solvedPapers.R
 
+import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.DialogInterface
@@ -181,7 +186,7 @@ private fun Context.deleteFileAndNotify(
         if (filedelete) {
             val snackbar = Snackbar.make(
                 coordinatorProductInfo,
-                list[position].name
+                list[position].title
                         + " "
                         + getString(StringRes.deleted)
                 , Snackbar.LENGTH_SHORT
@@ -210,7 +215,7 @@ fun Context.showDeleteConfirmation(
     MaterialAlertDialogBuilder(
         this, ThemeIds.alertDialogTheme
     )
-        .setMessage(getString(StringRes.deleteConfirmation) + " " + list[position].name)
+        .setMessage(getString(StringRes.deleteConfirmation) + " " + list[position].title)
 
         // Add a dialog title
         .setTitle(StringRes.alertTitle)
@@ -238,7 +243,7 @@ fun Context.showDeleteConfirmation(
  * Indices 0 to 13 map to themes, and any other value falls back to the default theme. setTheme
  * must run before views are inflated for it to take effect.
  */
-fun Context.applyTheme(theme: Int) {
+fun applyTheme(context: Context, theme: Int) = context.run {
     when (theme) {
         0 -> {
             setTheme(ThemeIds.defaultTheme)
@@ -331,7 +336,7 @@ fun PageNumberView.setBackgroundWithColor(color: Int, backgroundResId: Int) {
     gradientDrawable.setColor(color) // Change color programmatically
 }
 
-fun Context.openPlayStore(packagename: String) {
+fun openPlayStore(context: Context, packagename: String) = context.run {
     val uri = Uri.parse("market://details?id=$packagename")
     val goToMarket = Intent(Intent.ACTION_VIEW, uri)
     goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY or
@@ -347,6 +352,21 @@ fun Context.openPlayStore(packagename: String) {
     catch (e: Exception){
 
     }
+}
+
+fun rateApp(context: Context) = openPlayStore(context, context.packageName)
+
+/** Offers the 14 theme colours; the chosen index goes where applyTheme's callers read it. */
+fun showThemeColorDialog(activity: Activity) {
+    val prefs = activity.getSharedPreferences(AppKeys.themePrefs, Context.MODE_PRIVATE)
+    MaterialAlertDialogBuilder(activity, ThemeIds.alertDialogTheme)
+        .setTitle(R.string.nav_theme_color)
+        .setSingleChoiceItems(R.array.theme_colors, prefs.getInt(AppKeys.themeKey, 0)) { dialog, which ->
+            prefs.edit().putInt(AppKeys.themeKey, which).apply()
+            dialog.dismiss()
+            activity.recreate()
+        }
+        .show()
 }
 
 fun SharedPreferences.Editor.putIntList(key: String, list: ArrayList<Int>): SharedPreferences.Editor {

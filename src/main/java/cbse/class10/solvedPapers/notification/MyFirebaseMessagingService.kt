@@ -2,7 +2,7 @@ package cbse.class10.solvedPapers.notification
 
 import res.ColorIds
 import res.DrawableIds
-import models.NotificationEntity
+import cbse.class10.solvedPapers.model.Notification as NotificationEntity
 
 import android.app.NotificationChannel
 import android.app.NotificationManager

@@ -1,0 +1,32 @@
+package cbse.class10.solvedPapers
+
+import adapters.ItemAdapter
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import cbse.class10.solvedPapers.model.MainModel
+
+/** The home grid: one tile per category; a tile opens its category's top screen (no extras). */
+class SolvedPapersFragment : Fragment() {
+
+    private val tiles: List<Pair<MainModel, Class<*>>> = listOf(
+    )
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val recyclerView = inflater.inflate(R.layout.fragment_solved_papers, container, false) as RecyclerView
+        recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
+        recyclerView.adapter = ItemAdapter(ArrayList<Any>(tiles.map { it.first }), requireContext(),
+            object : ItemAdapter.ItemClickListener {
+                override fun onItemClick(position: Int, imageView: ImageView?) {
+                    startActivity(Intent(requireContext(), tiles[position].second))
+                }
+            })
+        return recyclerView
+    }
+}

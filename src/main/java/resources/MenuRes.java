@@ -1,0 +1,8 @@
+package resources;
+
+import cbse.class10.solvedPapers.R;
+
+/** Menu resources (R.menu). */
+public final class MenuRes {
+    public static final int main_menu = R.menu.main_menu;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AdMob SDK (its current API is not served): nothing is displayed.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus status);
+}
