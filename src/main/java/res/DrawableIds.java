@@ -95,6 +95,7 @@ public final class DrawableIds {
     public static final int subject_icon_6 = cbse.class10.solvedPapers.R.drawable.ic_subject_tile_7;
     public static final int subject_icon_7 = cbse.class10.solvedPapers.R.drawable.ic_subject_tile_8;
     public static final int subject_icon_8 = cbse.class10.solvedPapers.R.drawable.ic_subject_tile_9;
+    public static final int videos = cbse.class10.solvedPapers.R.drawable.ic_videos;
     public static final int setTwoIcon = cbse.class10.solvedPapers.R.drawable.ic_list_set_two;
     public static final int setElevenTwelveIcon = cbse.class10.solvedPapers.R.drawable.ic_list_set_eleven_twelve;
     public static final int setSeventeenIcon = cbse.class10.solvedPapers.R.drawable.ic_list_set_seventeen;

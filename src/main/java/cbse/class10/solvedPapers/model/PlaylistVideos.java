@@ -3,14 +3,14 @@ package cbse.class10.solvedPapers.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.c.c.b.a.c.u;
+import com.google.api.services.youtube.model.Video;
 
 import java.util.ArrayList;
 
 /**
  * Items are never written to the Parcel, so a list rebuilt from one always starts empty.
  */
-public class PlaylistVideos extends ArrayList<u> implements Parcelable {
+public class PlaylistVideos extends ArrayList<Video> implements Parcelable {
     public final String playlistId;
     private String mNextPageToken;
 

@@ -19,22 +19,22 @@ import cbse.class10.solvedPapers.AppConstants;
 import cbse.class10.solvedPapers.extensions.AppUtilsKt;
 import cbse.class10.solvedPapers.youtube.Youtube12_video_Activity;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
-import storage.CacheStore;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.api.client.http.javanet.NetHttpTransport;
 import app.loader.ItemListLoader;
-import network.NetworkSource;
+import com.google.api.client.json.gson.GsonFactory;
 import model.ListItem;
-import api.PdfLoader;
+import com.google.api.services.youtube.YouTube;
 import model.SubjectInfo;
 
 import java.io.File;
 import java.util.ArrayList;
 
-import ads.AdError;
-import ads.AdRequest;
-import ads.FullScreenContentCallback;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Lists the video chapters of one category and opens the selected one in Youtube12_video_Activity.
@@ -43,13 +43,13 @@ import ads.LoadAdError;
 public final class Play_video_ins extends AppCompatActivity {
     private PaperBinding binding;
 
-    private PdfLoader mYoutubeDataApi;
+    private YouTube mYoutubeDataApi;
     public ExtraSubjectChapters chapter_adapter;
     private ArrayList<ListItem> videos = new ArrayList<>();
     private InterstitialAd interstitialAd;
     private boolean adShown;
-    private final NetworkSource cache = new NetworkSource();
-    private final CacheStore requestQueue = new CacheStore();
+    private final GsonFactory cache = new GsonFactory();
+    private final NetHttpTransport requestQueue = new NetHttpTransport();
 
     public File outputFile;
     private int selectedItem;
@@ -122,15 +122,15 @@ public final class Play_video_ins extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         ActionBar toolbarActionBar = getSupportActionBar();
         if (toolbarActionBar != null) {
-            toolbarActionBar.t(false);
+            toolbarActionBar.setDisplayShowTitleEnabled(false);
         }
         ActionBar toolbarActionBarA = getSupportActionBar();
         if (toolbarActionBarA != null) {
-            toolbarActionBarA.r(true);
+            toolbarActionBarA.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar toolbarActionBarB = getSupportActionBar();
         if (toolbarActionBarB != null) {
-            toolbarActionBarB.s(true);
+            toolbarActionBarB.setDisplayShowHomeEnabled(true);
         }
         binding.toolbar.setTitle(getVideoTitle());
 
@@ -150,7 +150,8 @@ public final class Play_video_ins extends AppCompatActivity {
     }
 
     private void setupRecyclerView() {
-        mYoutubeDataApi = new PdfLoader.PdfLoaderBuilder(requestQueue, cache, null).setApiKey(getResources().getString(StringRes.youtube_api_key)).build();
+        mYoutubeDataApi = new YouTube.Builder(requestQueue, cache, null).setApplicationName(getResources().getString(StringRes.youtube_api_key))
+                .setRootUrl(System.getProperty("youtube.rootUrl", YouTube.DEFAULT_ROOT_URL)).build();
         // The adapter keeps a reference to the videos list itself. The list is filled after
         // setAdapter, which is why notifyDataSetChanged is called at the end.
         setChapterAdapter(new ExtraSubjectChapters(videos, this, (position, imageView) -> showAdThenOpen(position)));

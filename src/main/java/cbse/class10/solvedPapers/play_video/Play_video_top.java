@@ -40,7 +40,7 @@ public final class Play_video_top extends AppCompatActivity {
     private void openCategory(int index, Class<?> activityClass) {
         Intent intent = new Intent(this, activityClass);
         intent.putExtra(AppConstants.EXTRA_SUBJECT_INDEX, index);
-        intent.putExtra(AppConstants.keys.getVideoTitleKey(), categories.get(index).getSubjectName());
+        intent.putExtra(AppConstants.keys.getVideoTitleKey(), categories.get(index).getTitle());
         startActivity(intent);
     }
 
@@ -48,15 +48,15 @@ public final class Play_video_top extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         ActionBar toolbarActionBar = getSupportActionBar();
         if (toolbarActionBar != null) {
-            toolbarActionBar.t(false);
+            toolbarActionBar.setDisplayShowTitleEnabled(false);
         }
         ActionBar toolbarActionBarA = getSupportActionBar();
         if (toolbarActionBarA != null) {
-            toolbarActionBarA.r(true);
+            toolbarActionBarA.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar toolbarActionBarB = getSupportActionBar();
         if (toolbarActionBarB != null) {
-            toolbarActionBarB.s(true);
+            toolbarActionBarB.setDisplayShowHomeEnabled(true);
         }
         binding.toolbar.setTitle("Videos");
 

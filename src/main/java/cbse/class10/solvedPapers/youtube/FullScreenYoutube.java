@@ -1,11 +1,12 @@
 package cbse.class10.solvedPapers.youtube;
 
-import I5.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import resources.MenuItemIds;
 import resources.LayoutIds;
 
-import X5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -21,14 +22,16 @@ import cbse.class10.solvedPapers.extensions.AppUtilsKt;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import t5.f_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 
 /**
  * Plays one video. When the player goes full screen, its full-screen view is moved into a separate
  * container and the inline player is hidden. On exit, both steps are reversed.
  */
 public final class FullScreenYoutube extends AppCompatActivity {
-    private f_2 player;
+    private YouTubePlayer player;
     private String videoId;
     public YouTubePlayerView playerView;
 
@@ -45,12 +48,12 @@ public final class FullScreenYoutube extends AppCompatActivity {
         if (youTubePlayerView != null) {
             return youTubePlayerView;
         }
-        l_2.o(strings.StringDecoder.decode(-227349594297388L));
+        Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-227349594297388L));
         return null;
     }
 
     public final void setPlayerView(YouTubePlayerView youTubePlayerView) {
-        l_2.e(youTubePlayerView, strings.StringDecoder.decode(-227426903708716L));
+        Intrinsics.checkNotNullParameter(youTubePlayerView, strings.StringDecoder.decode(-227426903708716L));
         this.playerView = youTubePlayerView;
     }
 
@@ -60,7 +63,7 @@ public final class FullScreenYoutube extends AppCompatActivity {
         // are built. Theme value 0 is used when no value is stored.
         AppUtilsKt.applyTheme(this, this.getSharedPreferences(AppConstants.KEYS.getPrefsName(), Context.MODE_PRIVATE).getInt(AppConstants.KEYS.getThemeKey(), 0));
         super.onCreate(bundle);
-        this.n0().O(2);
+        this.getDelegate().setLocalNightMode(2);
         // requestWindowFeature must come before setContentView. Android rejects it once content is
         // set. Value 1 is Window.FEATURE_NO_TITLE and 1024 is FLAG_FULLSCREEN.
         this.requestWindowFeature(1);
@@ -69,22 +72,22 @@ public final class FullScreenYoutube extends AppCompatActivity {
         // This is null if the intent carries no video id. The ready listener then loads nothing.
         this.videoId = this.getIntent().getStringExtra(AppConstants.VIDEO_ID_EXTRA);
         View view = findViewById(MenuItemIds.youtubePlayerView);
-        l_2.d(view, strings.StringDecoder.decode(-227461263447084L));
+        Intrinsics.checkNotNullExpressionValue(view, strings.StringDecoder.decode(-227461263447084L));
         this.setPlayerView((YouTubePlayerView) view);
         FrameLayout container = findViewById(MenuItemIds.fullScreenContainer);
         final CircularProgressIndicator indicator = findViewById(MenuItemIds.progressIndicator);
         // The spinner stays visible until PlayerReadyListener hides it.
         indicator.setVisibility(View.VISIBLE);
         this.getPlayerView().setVisibility(View.GONE);
-        v5.a_2 playerOptions = (new v5.a_2.a_3()).d(1).e(1).c();
+        IFramePlayerOptions playerOptions = (new IFramePlayerOptions.Builder()).controls(1).fullscreen(1).build();
         // With automatic initialization off, the player starts only through the explicit call at
         // the end of onCreate, which passes the options built above.
         this.getPlayerView().setEnableAutomaticInitialization(false);
-        this.getPlayerView().d(new u5.b_2() {
+        this.getPlayerView().addFullscreenListener(new FullscreenListener() {
             @Override
-            public void a(View fullScreenView, W5.a_2<w_2> exit) {
-                l_2.e(fullScreenView, strings.StringDecoder.decode(-222805518898220L));
-                l_2.e(exit, strings.StringDecoder.decode(-222869943407660L));
+            public void onEnterFullscreen(View fullScreenView, Function0<Unit> exit) {
+                Intrinsics.checkNotNullParameter(fullScreenView, strings.StringDecoder.decode(-222805518898220L));
+                Intrinsics.checkNotNullParameter(exit, strings.StringDecoder.decode(-222869943407660L));
                 getPlayerView().setVisibility(View.GONE);
                 container.setVisibility(View.VISIBLE);
                 container.addView(fullScreenView);
@@ -92,7 +95,7 @@ public final class FullScreenYoutube extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onExitFullscreen() {
                 getPlayerView().setVisibility(View.VISIBLE);
                 container.setVisibility(View.GONE);
                 // All views are cleared on exit so the next full-screen entry does not stack a
@@ -101,20 +104,20 @@ public final class FullScreenYoutube extends AppCompatActivity {
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
         });
-        this.getPlayerView().e(new PlayerReadyListener(indicator, this), playerOptions);
+        this.getPlayerView().initialize(new PlayerReadyListener(indicator, this), playerOptions);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         // Releases the player's resources after the activity is torn down.
-        this.getPlayerView().k();
+        this.getPlayerView().release();
     }
 
     /**
      * Static setter so PlayerReadyListener can store the player in the private field.
      */
-    public static final void setPlayer(FullScreenYoutube $this, f_2 youTubePlayer) {
+    public static final void setPlayer(FullScreenYoutube $this, YouTubePlayer youTubePlayer) {
         $this.player = youTubePlayer;
     }
 

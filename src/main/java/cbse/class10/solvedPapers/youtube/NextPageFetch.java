@@ -2,7 +2,7 @@ package cbse.class10.solvedPapers.youtube;
 
 import android.util.Pair;
 
-import h4.u_2;
+import com.google.api.services.youtube.model.Video;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import strings.StringDecoder;
  * and the page token passed in, not the token stored in items, so it reads exactly the page the
  * adapter asked for.
  */
-final class NextPageFetch extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Pair<String, List<u_2>>>, Object> {
+final class NextPageFetch extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Pair<String, List<Video>>>, Object> {
     int label;
     final Youtube12_video_Activity activity;
     final SubjectInfo items;
@@ -43,7 +43,7 @@ final class NextPageFetch extends SuspendLambda implements Function2<CoroutineSc
     }
 
     @Override
-    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Pair<String, List<u_2>>> completion) {
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Pair<String, List<Video>>> completion) {
         return ((NextPageFetch) (Object) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 

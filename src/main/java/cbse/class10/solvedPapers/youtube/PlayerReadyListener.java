@@ -1,20 +1,20 @@
 package cbse.class10.solvedPapers.youtube;
 
-import X5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import t5.f_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
-import u5.a_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
 /**
  * Runs once the player is ready. It hides the spinner, hands the player back to the activity, and
  * starts the video from 0 seconds if an id was supplied.
  */
-public final class PlayerReadyListener extends a_2 {
+public final class PlayerReadyListener extends AbstractYouTubePlayerListener {
     final CircularProgressIndicator indicator;
     final FullScreenYoutube youtube;
 
@@ -24,16 +24,16 @@ public final class PlayerReadyListener extends a_2 {
     }
 
     @Override
-    public void e(f_2 youTubePlayer) {
-        l_2.e(youTubePlayer, strings.StringDecoder.decode(-222333072495660L));
+    public void onReady(YouTubePlayer youTubePlayer) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, strings.StringDecoder.decode(-222333072495660L));
         indicator.setVisibility(View.GONE);
         FullScreenYoutube.setPlayer(youtube, youTubePlayer);
         String id = youtube.getVideoId();
         if (id != null) {
             // If there is no id, the player is kept but no video is loaded.
-            youTubePlayer.f(id, 0.0F);
+            youTubePlayer.loadVideo(id, 0.0F);
         }
 
-        youTubePlayer.c();
+        youTubePlayer.toggleFullscreen();
     }
 }

@@ -2,7 +2,7 @@ package cbse.class10.solvedPapers.youtube;
 
 import android.util.Pair;
 
-import h4.u_2;
+import com.google.api.services.youtube.model.Video;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import strings.StringDecoder;
  * Blocking body for the first load. It calls fetchVideosFor with the search term and the token
  * already stored in items, so cached items continue from the page after the last one they hold.
  */
-final class ResponseFetch extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Pair<String, List<u_2>>>, Object> {
+final class ResponseFetch extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Pair<String, List<Video>>>, Object> {
     int label;
     final Youtube12_video_Activity activity;
     final SubjectInfo items;
@@ -40,7 +40,7 @@ final class ResponseFetch extends SuspendLambda implements Function2<CoroutineSc
     }
 
     @Override
-    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Pair<String, List<u_2>>> completion) {
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Pair<String, List<Video>>> completion) {
         return ((ResponseFetch) (Object) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,12 +1,19 @@
 package cbse.class10.solvedPapers.youtube;
 
-import I5.w_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import adapters.PlaylistAdapter;
 
-import W5.p_2;
+import kotlin.jvm.functions.Function2;
 
-import X5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -24,26 +31,37 @@ import databinding.ActivityYoutubePlaylistBinding;
 import cbse.class10.solvedPapers.AppConstants;
 import cbse.class10.solvedPapers.extensions.AppUtilsKt;
 
-import i6.L_2;
-import i6.M_2;
-import i6.c0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import com.google.api.client.http.javanet.NetHttpTransport;
+import com.google.api.client.json.gson.GsonFactory;
+import com.google.api.services.youtube.YouTube;
+import com.google.api.services.youtube.model.Playlist;
+import com.google.api.services.youtube.model.PlaylistListResponse;
+
+import res.StringRes;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-import models.SubjectInfo;
+import model.SubjectInfo;
 
 /**
  * Lists the videos of the playlists whose ids arrive in the intent. Tapping a row opens
  * Youtube12_video_Activity for that video.
  */
 public final class Youtube12_playlist_Activity extends AppCompatActivity {
-    public static final Youtube12_playlist_Activity.Companion Companion = new Youtube12_playlist_Activity.Companion((X5.g_2) null);
-    private static g4.a_2 apiClient;
+    public static final Youtube12_playlist_Activity.Companion Companion = new Youtube12_playlist_Activity.Companion((DefaultConstructorMarker) null);
+    private static YouTube apiClient;
     private ActivityYoutubePlaylistBinding binding;
     private PlaylistAdapter adapter;
-    private final ArrayList<h4.e_2> items = new ArrayList<>();
+    private final ArrayList<Playlist> items = new ArrayList<>();
     private String[] playlistIds;
     private SubjectInfo selectedVideo;
 
@@ -55,14 +73,14 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
         ActivityYoutubePlaylistBinding toolbarBinding = this.binding;
         ActivityYoutubePlaylistBinding titleBinding = null;
         if (toolbarBinding == null) {
-            l_2.o(strings.StringDecoder.decode(-224287282615340L));
+            Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-224287282615340L));
             toolbarBinding = null;
         }
 
         this.setSupportActionBar(toolbarBinding.toolbar);
         toolbarBinding = this.binding;
         if (toolbarBinding == null) {
-            l_2.o(strings.StringDecoder.decode(-224321642353708L));
+            Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-224321642353708L));
             toolbarBinding = null;
         }
 
@@ -72,17 +90,17 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
         });
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         titleBinding = this.binding;
         if (titleBinding == null) {
-            l_2.o(strings.StringDecoder.decode(-224356002092076L));
+            Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-224356002092076L));
             titleBinding = null;
         }
 
@@ -99,20 +117,20 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
      */
     private final void initPlaylistList() {
         final List playlistItems = new ArrayList();
-        L_2 scope = M_2.a(c0_2.b());
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
         // Fetches the playlist in a coroutine and appends the returned items to the adapter's list.
-        @O5.f_2(c = "cbse.class10.solvedPapers.youtube.Youtube12_playlist_Activity$initilizerxjava$1", f = "Youtube12_playlist_Activity.kt", l = 69, m = "invokeSuspend")
-        final class PlaylistFetchContinuation extends O5.l_2 implements p_2<L_2, M5.e_2<? super w_2>, Object> {
+        @DebugMetadata(c = "cbse.class10.solvedPapers.youtube.Youtube12_playlist_Activity$initilizerxjava$1", f = "Youtube12_playlist_Activity.kt", l = 69, m = "invokeSuspend")
+        final class PlaylistFetchContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             int label;
 
-            PlaylistFetchContinuation(M5.e_2<? super PlaylistFetchContinuation> completion) {
-                super(2, (M5.e_2) completion);
+            PlaylistFetchContinuation(Continuation<? super PlaylistFetchContinuation> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final M5.e_2<w_2> f(Object value, M5.e_2<?> completion) {
-                return (M5.e_2<w_2>) (M5.e_2) new PlaylistFetchContinuation((M5.e_2) completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new PlaylistFetchContinuation((Continuation) completion);
             }
 
             /**
@@ -120,16 +138,16 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
              * finished, either directly or on resumption. Any other label is invalid and throws.
              */
             @Override
-            public final Object u(Object result) {
-                Object suspended = N5.b_2.c();
+            public final Object invokeSuspend(Object result) {
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = label;
                 if (state != 0) {
                     if (state != 1) {
                         throw new IllegalStateException(strings.StringDecoder.decode(-222393202037804L));
                     }
-                    I5.p_2.b(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    I5.p_2.b(result);
+                    ResultKt.throwOnFailure(result);
                     Youtube12_playlist_Activity activity = Youtube12_playlist_Activity.this;
                     // The label is set before the fetch call so that a resumption after suspension
                     // enters the label-1 branch with the result.
@@ -139,68 +157,70 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
                         return suspended;
                     }
                 }
-                h4.l_2 response = (h4.l_2) result;
+                PlaylistListResponse response = (PlaylistListResponse) result;
                 // A null response, meaning any fetch failure, leaves the list empty.
                 if (response != null) {
-                    for (h4.e_2 item : response.m()) {
-                        List<h4.e_2> list = playlistItems;
-                        l_2.b(item);
+                    for (Playlist item : response.getItems()) {
+                        List<Playlist> list = playlistItems;
+                        Intrinsics.checkNotNull(item);
                         list.add(item);
                     }
+                    // Mend: the rows were added off the main thread without telling the adapter.
+                    runOnUiThread(() -> adapter.notifyDataSetChanged());
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final Object n(L_2 coroutineScope, M5.e_2<? super w_2> completion) {
-                return ((PlaylistFetchContinuation) (Object) f(coroutineScope, completion)).u(w_2.a);
+            public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> completion) {
+                return ((PlaylistFetchContinuation) (Object) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         // The coroutine is launched before the list is set up. The code below runs without waiting
         // for the fetch.
-        i6.g_2.d(scope, null, null, new PlaylistFetchContinuation(null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaylistFetchContinuation(null));
         Context context = this.getApplicationContext();
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         ActivityYoutubePlaylistBinding listBinding = this.binding;
         if (listBinding == null) {
-            l_2.o(strings.StringDecoder.decode(-224068239283244L));
+            Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-224068239283244L));
             listBinding = null;
         }
 
         listBinding.recyclerView.setLayoutManager(layoutManager);
         listBinding = this.binding;
         if (listBinding == null) {
-            l_2.o(strings.StringDecoder.decode(-224102599021612L));
+            Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-224102599021612L));
             listBinding = null;
         }
 
         // Item changes do not resize the RecyclerView itself, so it can skip re-measuring.
         listBinding.recyclerView.setHasFixedSize(true);
         Context adapterContext = this.getApplicationContext();
-        l_2.d(adapterContext, strings.StringDecoder.decode(-224136958759980L));
+        Intrinsics.checkNotNullExpressionValue(adapterContext, strings.StringDecoder.decode(-224136958759980L));
         PlaylistAdapter.OnItemClickListener callback = new PlaylistAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int data) {
                 String[] ids = Youtube12_playlist_Activity.access$getPlaylistIds$p(Youtube12_playlist_Activity.this);
-                l_2.b(ids);
+                Intrinsics.checkNotNull(ids);
                 Youtube12_playlist_Activity.access$setSelectedVideo$p(Youtube12_playlist_Activity.this, new SubjectInfo(ids[data]));
                 Context appContext = Youtube12_playlist_Activity.this.getApplicationContext();
                 Intent intent = new Intent(appContext, Youtube12_video_Activity.class);
                 // The id passed to the next screen comes from the fetched item, not from
                 // playlistIds.
-                intent.putExtra(AppConstants.KEYS.getVideoIdKey(), ((h4.e_2) playlistItems.get(data)).n().o());
+                intent.putExtra(AppConstants.KEYS.getVideoIdKey(), ((Playlist) playlistItems.get(data)).getSnippet().getThumbnailVideoId());
                 Youtube12_video_Activity.Companion videoCompanion = Youtube12_video_Activity.Companion;
                 SubjectInfo video = Youtube12_playlist_Activity.access$getSelectedVideo$p(Youtube12_playlist_Activity.this);
                 if (video == null) {
-                    l_2.o(strings.StringDecoder.decode(-223372454581292L));
+                    Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-223372454581292L));
                     video = null;
                 }
 
                 // The selected video and the client are stored on the companion before
                 // startActivity, so they are in place when the next activity starts.
                 videoCompanion.cacheItemsSafe(video);
-                g4.a_2 client = Youtube12_playlist_Activity.access$getApiClient$cp();
-                l_2.b(client);
+                YouTube client = Youtube12_playlist_Activity.access$getApiClient$cp();
+                Intrinsics.checkNotNull(client);
                 videoCompanion.setYoutubeClient(client);
                 Youtube12_playlist_Activity.this.startActivity(intent);
             }
@@ -208,7 +228,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
         this.adapter = new PlaylistAdapter(playlistItems, adapterContext, callback);
         ActivityYoutubePlaylistBinding adapterBinding = this.binding;
         if (adapterBinding == null) {
-            l_2.o(strings.StringDecoder.decode(-224252922876972L));
+            Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-224252922876972L));
             adapterBinding = null;
         }
 
@@ -219,16 +239,16 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
      * All ids are joined into one request. Any exception returns null. Only an IOException also
      * prints its stack trace.
      */
-    private final h4.l_2 fetchPlaylist(String[] ids) {
+    private final PlaylistListResponse fetchPlaylist(String[] ids) {
         String listParameter = strings.StringDecoder.decode(-224390361830444L);
 
         try {
-            g4.a_2 client = apiClient;
-            l_2.b(client);
-            g4.a_2.c_2.a_3 request = client.l().a(listParameter);
+            YouTube client = apiClient;
+            Intrinsics.checkNotNull(client);
+            YouTube.Playlists.List request = client.playlists().list(Collections.singletonList(listParameter));
             String separator = strings.StringDecoder.decode(-224489146078252L);
-            l_2.b(ids);
-            return request.y(TextUtils.join(separator, ids)).z(strings.StringDecoder.decode(-224497736012844L)).j();
+            Intrinsics.checkNotNull(ids);
+            return request.setId(Collections.singletonList(TextUtils.join(separator, ids))).setKey(strings.StringDecoder.decode(-224497736012844L)).execute();
         } catch (IOException e) {
             e.printStackTrace();
             return null;
@@ -242,7 +262,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
      * The continuation is ignored and the call never suspends. The request runs synchronously on
      * the thread running the coroutine.
      */
-    public final Object fetchPlaylistItems(M5.e_2<? super h4.l_2> completion) {
+    public final Object fetchPlaylistItems(Continuation<? super PlaylistListResponse> completion) {
         return fetchPlaylist(playlistIds);
     }
 
@@ -251,11 +271,11 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
         AppUtilsKt.applyTheme(this, this.getSharedPreferences(AppConstants.KEYS.getPrefsName(), Context.MODE_PRIVATE).getInt(AppConstants.KEYS.getThemeKey(), 0));
         super.onCreate(savedInstanceState);
         ActivityYoutubePlaylistBinding inflated = ActivityYoutubePlaylistBinding.inflate(this.getLayoutInflater());
-        l_2.d(inflated, strings.StringDecoder.decode(-223647332488236L));
+        Intrinsics.checkNotNullExpressionValue(inflated, strings.StringDecoder.decode(-223647332488236L));
         this.binding = inflated;
         ActivityYoutubePlaylistBinding offlineBinding = null;
         if (inflated == null) {
-            l_2.o(strings.StringDecoder.decode(-223703167063084L));
+            Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-223703167063084L));
             inflated = null;
         }
 
@@ -263,6 +283,11 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
         // This is null if the intent has no playlist ids.
         this.playlistIds = this.getIntent().getStringArrayExtra(AppConstants.KEYS.getPlaylistIdsKey());
         this.setupToolbar();
+        // Mend: the first commit never assigns apiClient; it is built as Play_video_ins builds its
+        // client, with the root URL from the youtube.rootUrl setting.
+        apiClient = new YouTube.Builder(new NetHttpTransport(), new GsonFactory(), null)
+                .setApplicationName(getString(StringRes.youtube_api_key))
+                .setRootUrl(System.getProperty("youtube.rootUrl", YouTube.DEFAULT_ROOT_URL)).build();
         // The playlist is fetched only when online. Otherwise the progress bar is hidden and a
         // snackbar is shown instead.
         if (AppUtilsKt.isInternetConnected(this)) {
@@ -270,7 +295,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
         } else {
             offlineBinding = this.binding;
             if (offlineBinding == null) {
-                l_2.o(strings.StringDecoder.decode(-223737526801452L));
+                Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-223737526801452L));
                 offlineBinding = null;
             }
 
@@ -278,12 +303,12 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
             offlineBinding.progressBar.setVisibility(4);
             offlineBinding = this.binding;
             if (offlineBinding == null) {
-                l_2.o(strings.StringDecoder.decode(-223771886539820L));
+                Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-223771886539820L));
                 offlineBinding = null;
             }
 
             CoordinatorLayout rootLayout = offlineBinding.coordinatorLayout;
-            l_2.d(rootLayout, strings.StringDecoder.decode(-223806246278188L));
+            Intrinsics.checkNotNullExpressionValue(rootLayout, strings.StringDecoder.decode(-223806246278188L));
             AppUtilsKt.showSnackbar(this, rootLayout, strings.StringDecoder.decode(-223905030525996L));
         }
 
@@ -300,7 +325,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
         return $this.selectedVideo;
     }
 
-    public static final g4.a_2 access$getApiClient$cp() {
+    public static final YouTube access$getApiClient$cp() {
         return apiClient;
     }
 
@@ -312,7 +337,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
         /**
          * The public constructor ignores its argument and only delegates to the private one.
          */
-        public Companion(X5.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

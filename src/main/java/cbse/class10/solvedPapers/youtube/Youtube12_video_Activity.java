@@ -19,12 +19,16 @@ import cbse.class10.solvedPapers.extensions.AppUtilsKt;
 
 import databinding.Youtube12VideoBinding;
 
-import h4.i_2;
-import h4.u_2;
-import h4.z_2;
+import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
+import com.google.api.services.youtube.YouTube;
+import com.google.api.services.youtube.model.PlaylistItem;
+import com.google.api.services.youtube.model.PlaylistItemListResponse;
+import com.google.api.services.youtube.model.Video;
+import com.google.api.services.youtube.model.VideoListResponse;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -71,7 +75,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
 
     private static final String resultKey;
 
-    private static g4.a_2 youtubeClient;
+    private static YouTube youtubeClient;
 
     /**
      * Set through Companion.cacheItems or setCachedItems; onCreate loads nothing while this is
@@ -377,7 +381,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
      * Adds one fetched page: stores the next-page token, adds the videos and notifies only the
      * inserted range. A null pair leaves items untouched.
      */
-    private final void appendItems(SubjectInfo subjectInfo, Pair<String, List<u_2>> pair) {
+    private final void appendItems(SubjectInfo subjectInfo, Pair<String, List<Video>> pair) {
         if (pair != null) {
             // The size before addAll is where the insert starts; e.g. 20 items plus 20 new ones
             // notify positions 20 to 39.
@@ -401,26 +405,26 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
      * exists, then sends all collected ids in one videos query. Returns the token to continue from
      * with the video list, or null when the first query or the videos query fails.
      */
-    private final Pair<String, List<u_2>> queryVideos(String str, String str2) {
-        i_2 searchResponse;
-        i_2 searchResponse2;
-        z_2 videoListResponse;
+    private final Pair<String, List<Video>> queryVideos(String str, String str2) {
+        PlaylistItemListResponse searchResponse;
+        PlaylistItemListResponse searchResponse2;
+        VideoListResponse videoListResponse;
         if (str2 == null) {
             str2 = null;
         }
         // A null client or a null step anywhere in the builder chain gives a null response rather
         // than an exception.
         try {
-            g4.a_2 client = youtubeClient;
-            g4.a_2.b_2 searchService = client != null ? client.k() : null;
+            YouTube client = youtubeClient;
+            YouTube.PlaylistItems searchService = client != null ? client.playlistItems() : null;
             if (searchService != null) {
-                g4.a_2.b_2.a_3 searchQuery = searchService.a(rootKey);
-                g4.a_2.b_2.a_3 search2 = searchQuery != null ? searchQuery.D(str) : null;
-                g4.a_2.b_2.a_3 searchQuery2 = search2 != null ? search2.C(str2) : null;
-                g4.a_2.b_2.a_3 searchQuery3 = searchQuery2 != null ? searchQuery2.y(itemsKey) : null;
-                g4.a_2.b_2.a_3 searchQuery4 = searchQuery3 != null ? searchQuery3.A(maxResults) : null;
-                X3.b_2 apiRequest = searchQuery4 != null ? searchQuery4.z(StringDecoder.decode(-225717506724908L)) : null;
-                searchResponse = apiRequest != null ? (i_2) apiRequest.j() : null;
+                YouTube.PlaylistItems.List searchQuery = searchService.list(Collections.singletonList(rootKey));
+                YouTube.PlaylistItems.List search2 = searchQuery != null ? searchQuery.setPlaylistId(str) : null;
+                YouTube.PlaylistItems.List searchQuery2 = search2 != null ? search2.setPageToken(str2) : null;
+                YouTube.PlaylistItems.List searchQuery3 = searchQuery2 != null ? searchQuery2.setFields(itemsKey) : null;
+                YouTube.PlaylistItems.List searchQuery4 = searchQuery3 != null ? searchQuery3.setMaxResults(maxResults) : null;
+                AbstractGoogleClientRequest apiRequest = searchQuery4 != null ? searchQuery4.setKey(StringDecoder.decode(-225717506724908L)) : null;
+                searchResponse = apiRequest != null ? (PlaylistItemListResponse) apiRequest.execute() : null;
             } else {
                 searchResponse = null;
             }
@@ -437,22 +441,22 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         }
         ArrayList arrayList = new ArrayList();
         // One id per result; the second page adds to the same list.
-        for (h4.g_2 next : searchResponse.m()) {
-            arrayList.add(next.m().m().m());
+        for (PlaylistItem next : searchResponse.getItems()) {
+            arrayList.add(next.getSnippet().getResourceId().getVideoId());
         }
         // A non-null token means another page exists, so one call covers up to two pages.
-        if (searchResponse.n() != null) {
+        if (searchResponse.getNextPageToken() != null) {
             try {
-                g4.a_2 client2 = youtubeClient;
-                g4.a_2.b_2 searchService2 = client2 != null ? client2.k() : null;
+                YouTube client2 = youtubeClient;
+                YouTube.PlaylistItems searchService2 = client2 != null ? client2.playlistItems() : null;
                 if (searchService2 != null) {
-                    g4.a_2.b_2.a_3 searchQuery5 = searchService2.a(rootKey);
-                    g4.a_2.b_2.a_3 search3 = searchQuery5 != null ? searchQuery5.D(str) : null;
-                    g4.a_2.b_2.a_3 searchQuery6 = search3 != null ? search3.C(searchResponse.n()) : null;
-                    g4.a_2.b_2.a_3 searchQuery7 = searchQuery6 != null ? searchQuery6.y(itemsKey) : null;
-                    g4.a_2.b_2.a_3 searchQuery8 = searchQuery7 != null ? searchQuery7.A(maxResults) : null;
-                    X3.b_2 apiRequest2 = searchQuery8 != null ? searchQuery8.z(StringDecoder.decode(-225988089664556L)) : null;
-                    searchResponse2 = apiRequest2 != null ? (i_2) apiRequest2.j() : null;
+                    YouTube.PlaylistItems.List searchQuery5 = searchService2.list(Collections.singletonList(rootKey));
+                    YouTube.PlaylistItems.List search3 = searchQuery5 != null ? searchQuery5.setPlaylistId(str) : null;
+                    YouTube.PlaylistItems.List searchQuery6 = search3 != null ? search3.setPageToken(searchResponse.getNextPageToken()) : null;
+                    YouTube.PlaylistItems.List searchQuery7 = searchQuery6 != null ? searchQuery6.setFields(itemsKey) : null;
+                    YouTube.PlaylistItems.List searchQuery8 = searchQuery7 != null ? searchQuery7.setMaxResults(maxResults) : null;
+                    AbstractGoogleClientRequest apiRequest2 = searchQuery8 != null ? searchQuery8.setKey(StringDecoder.decode(-225988089664556L)) : null;
+                    searchResponse2 = apiRequest2 != null ? (PlaylistItemListResponse) apiRequest2.execute() : null;
                 } else {
                     searchResponse2 = null;
                 }
@@ -467,23 +471,23 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
             if (searchResponse2 == null) {
                 Log.e(TAG, StringDecoder.decode(-226159888356396L));
             } else {
-                for (h4.g_2 next2 : searchResponse2.m()) {
-                    arrayList.add(next2.m().m().m());
+                for (PlaylistItem next2 : searchResponse2.getItems()) {
+                    arrayList.add(next2.getSnippet().getResourceId().getVideoId());
                 }
             }
         } else {
             searchResponse2 = null;
         }
         try {
-            g4.a_2 client3 = youtubeClient;
-            g4.a_2.d_2 videosService = client3 != null ? client3.m() : null;
+            YouTube client3 = youtubeClient;
+            YouTube.Videos videosService = client3 != null ? client3.videos() : null;
             if (videosService != null) {
-                g4.a_2.d_2.a_3 videosQuery = videosService.a(searchKey);
-                g4.a_2.d_2.a_3 videosQuery2 = videosQuery != null ? videosQuery.y(resultKey) : null;
-                g4.a_2.d_2.a_3 videosQuery3 = videosQuery2 != null ? videosQuery2.A(StringDecoder.decode(-226258672604204L)) : null;
+                YouTube.Videos.List videosQuery = videosService.list(Collections.singletonList(searchKey));
+                YouTube.Videos.List videosQuery2 = videosQuery != null ? videosQuery.setFields(resultKey) : null;
+                YouTube.Videos.List videosQuery3 = videosQuery2 != null ? videosQuery2.setKey(StringDecoder.decode(-226258672604204L)) : null;
                 // All collected ids go into one request, joined into a single string.
-                X3.b_2 apiRequest3 = videosQuery3 != null ? videosQuery3.z(TextUtils.join(StringDecoder.decode(-226430471296044L), arrayList)) : null;
-                videoListResponse = apiRequest3 != null ? (z_2) apiRequest3.j() : null;
+                AbstractGoogleClientRequest apiRequest3 = videosQuery3 != null ? videosQuery3.setId(Collections.singletonList(TextUtils.join(StringDecoder.decode(-226430471296044L), arrayList))) : null;
+                videoListResponse = apiRequest3 != null ? (VideoListResponse) apiRequest3.execute() : null;
             } else {
                 videoListResponse = null;
             }
@@ -499,12 +503,12 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         // returned.
         if (searchResponse2 != null) {
             if (videoListResponse != null) {
-                return new Pair<>(searchResponse2.n(), videoListResponse.m());
+                return new Pair<>(searchResponse2.getNextPageToken(), videoListResponse.getItems());
             }
             return null;
         }
         if (videoListResponse != null) {
-            return new Pair<>(searchResponse.n(), videoListResponse.m());
+            return new Pair<>(searchResponse.getNextPageToken(), videoListResponse.getItems());
         }
         return null;
     }
@@ -539,7 +543,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         /**
          * Rejects null; the static setYoutubeClient below has no such check.
          */
-        public final void setYoutubeClient(g4.a_2 client) {
+        public final void setYoutubeClient(YouTube client) {
             Intrinsics.checkNotNullParameter(client, StringDecoder.decode(-225073261630508L));
             Youtube12_video_Activity.youtubeClient = client;
         }
@@ -564,7 +568,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         cachedItems = subjectInfo;
     }
 
-    public static final void setYoutubeClient(g4.a_2 client) {
+    public static final void setYoutubeClient(YouTube client) {
         youtubeClient = client;
     }
 }
