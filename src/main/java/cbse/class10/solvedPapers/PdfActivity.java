@@ -24,29 +24,29 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.snackbar.Snackbar;
 
-import activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
-import network.NetworkSource;
-import cache.CacheStore;
+import com.google.api.client.json.gson.GsonFactory;
+import com.google.api.client.http.javanet.NetHttpTransport;
 import model.SubjectInfo;
-import loader.PdfLoader;
-import widget.PageNumberView;
+import com.google.api.services.youtube.YouTube;
+import views.PageNumberView;
 import adapter.PageAdapter;
-import listener.OnPageChangeListener;
-import listener.OnPdfErrorListener;
-import collections.ListHelper;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import java.util.Collections;
 import resources.ColorRes;
-import resources.DrawableIds;
+import res.DrawableIds;
 import resources.MenuItemIds;
 import resources.MenuRes;
-import resources.StringRes;
+import res.StringRes;
 import strings.StringDecoder;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 
-public final class PdfActivity extends AppCompatActivity implements OnPageChangeListener, OnPdfErrorListener {
+public final class PdfActivity extends AppCompatActivity implements OnPageChangeListener, OnErrorListener {
 
     public static final String DEFAULT_TITLE = StringDecoder.decode(-46703269827628L);
     public static final String DEFAULT_PREFS = StringDecoder.decode(-46741924533292L);
@@ -71,10 +71,10 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     private ArrayList<String> pageLabels = new ArrayList<>();
     private ArrayList<Integer> bookmarkedPages = new ArrayList<>();
 
-    private PdfLoader pdfLoader;
+    private YouTube pdfLoader;
 
-    private final NetworkSource networkSource = new NetworkSource();
-    private final CacheStore cacheStore = new CacheStore();
+    private final GsonFactory networkSource = new GsonFactory();
+    private final NetHttpTransport cacheStore = new NetHttpTransport();
 
     private void toggleBookmark() {
         int page = binding.pdfView.getCurrentPage();
@@ -84,23 +84,24 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             pageLabels.clear();
             // Labels are 1-based while stored pages are 0-based: page 0 shows as "1".
             for (Integer v : bookmarkedPages) pageLabels.add(String.valueOf(v + 1));
-            if (pageAdapter != null) pageAdapter.l();
+            if (pageAdapter != null) pageAdapter.notifyDataSetChanged();
             AppUtilsKt.showSnackbar(this, binding.coordinator, StringDecoder.decode(-44985282909228L) + (page + 1) + StringDecoder.decode(-45011052713004L));
             menu.findItem(MenuItemIds.bookmark).setChecked(false);
             menu.findItem(MenuItemIds.bookmark).setTitle(StringDecoder.decode(-45148491666476L));
         } else {
             bookmarkedPages.add(Integer.valueOf(page));
             // Keeps the list ascending, as loadBookmarks does, so the grid lists pages in order.
-            ListHelper.sort(bookmarkedPages);
+            Collections.sort(bookmarkedPages);
             pageLabels.clear();
             for (Integer v : bookmarkedPages) pageLabels.add(String.valueOf(v + 1));
-            if (pageAdapter != null) pageAdapter.l();
+            if (pageAdapter != null) pageAdapter.notifyDataSetChanged();
             AppUtilsKt.showSnackbar(this, binding.coordinator, StringDecoder.decode(-45517858853932L) + (page + 1) + StringDecoder.decode(-45543628657708L));
             menu.findItem(MenuItemIds.bookmark).setChecked(true);
             menu.findItem(MenuItemIds.bookmark).setTitle(StringDecoder.decode(-45672477676588L));
         }
         // Every toggle writes the whole list back; apply() does not wait for the write to finish.
-        AppUtilsKt.putIntList(prefs.edit(), StringDecoder.decode(-45818506564652L), bookmarkedPages).apply();
+        // Written under the key loadBookmarks reads (the two sites held two encodings of one name).
+        AppUtilsKt.putIntList(prefs.edit(), StringDecoder.decode(-43524994028588L), bookmarkedPages).apply();
     }
 
     private void enterFullscreen() {
@@ -123,7 +124,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         prefsName = String.valueOf(fileName.hashCode());
         prefs = getSharedPreferences(prefsName, android.content.Context.MODE_PRIVATE);
         bookmarkedPages = AppUtilsKt.getIntList(prefs, StringDecoder.decode(-43524994028588L));
-        ListHelper.sort(bookmarkedPages);
+        Collections.sort(bookmarkedPages);
     }
 
     private void setupToolbar() {
@@ -132,10 +133,10 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
         ActionBar bar = getSupportActionBar();
         if (bar != null) {
-            bar.r(true);
-            bar.s(true);
-            bar.t(false);
-            bar.x(StringDecoder.decode(-42739015013420L));
+            bar.setDisplayHomeAsUpEnabled(true);
+            bar.setDisplayShowHomeEnabled(true);
+            bar.setDisplayShowTitleEnabled(false);
+            bar.setTitle(StringDecoder.decode(-42739015013420L));
         }
 
         if (getIntent().getStringExtra(AppConstants.keys.titleKey()) != null)
@@ -168,7 +169,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
     private void setupBottomSheet() {
         bottomSheet = BottomSheetBehavior.from(sheetBinding.sheetRoot);
-        bottomSheet.T0(BottomSheetBehavior.STATE_HIDDEN);
+        bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
     private void loadPdf(int page, boolean stopOnLastPage) {
@@ -177,7 +178,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             password = StringDecoder.decode(-42455547171884L);
 
         PageNumberView pageNumberView = new PageNumberView(this);
-        AppUtilsKt.setBackgroundWithColor(pageNumberView, androidx.core.graphics.a_2.k(AppUtilsKt.getThemeColor(this, ColorRes.scrollHandleColor), 51), DrawableIds.scrollHandleBackground);
+        AppUtilsKt.setBackgroundWithColor(pageNumberView, androidx.core.graphics.ColorUtils.setAlphaComponent(AppUtilsKt.getThemeColor(this, ColorRes.scrollHandleColor), 51), DrawableIds.scrollHandleBackground);
 
         if (getSharedPreferences(AppConstants.keys.settingsPrefsName(), android.content.Context.MODE_PRIVATE).getBoolean(AppConstants.keys.nightModeKey(), false))
             pageNumberView.setTextColor(-3355444);
@@ -185,32 +186,31 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             pageNumberView.setTextColor(-16777216);
 
         PDFView view = binding.pdfView;
-        // The two builder chains differ only in the decoded argument passed to g. Change both
-        // together.
+        // The two builder chains differ only in the night-mode flag. Change both together.
         if (getSharedPreferences(AppConstants.keys.settingsPrefsName(), android.content.Context.MODE_PRIVATE).getBoolean(AppConstants.keys.nightModeKey(), false)) {
             view
                     .fromFile(pdfFile)
-                    .f(password)
-                    .a(page)
-                    .e(this)
-                    .g(StringDecoder.decode(-42562921354284L))
-                    .b(true)
-                    .h(pageNumberView)
-                    .d(this)
-                    .c();
+                    .password(password)
+                    .defaultPage(page)
+                    .onPageChange(this)
+                    .nightMode(true)
+                    .enableAnnotationRendering(true)
+                    .scrollHandle(pageNumberView)
+                    .onError(this)
+                    .load();
             return;
         }
 
         view
                 .fromFile(pdfFile)
-                .f(password)
-                .a(page)
-                .e(this)
-                .g(StringDecoder.decode(-42644525732908L))
-                .b(true)
-                .h(pageNumberView)
-                .d(this)
-                .c();
+                .password(password)
+                .defaultPage(page)
+                .onPageChange(this)
+                .nightMode(false)
+                .enableAnnotationRendering(true)
+                .scrollHandle(pageNumberView)
+                .onError(this)
+                .load();
     }
 
     private void showBookmarks() {
@@ -227,7 +227,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             public void onPageClick(View view, int index) {
                 // The grid index is used directly on bookmarkedPages, which works only because
                 // pageLabels is always built from bookmarkedPages in the same order.
-                binding.pdfView.G(bookmarkedPages.get(index), true);
+                binding.pdfView.jumpTo(bookmarkedPages.get(index), true);
             }
         });
 
@@ -236,7 +236,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         sheetBinding.recyclerView.setLayoutManager(manager);
         sheetBinding.recyclerView.setAdapter(pageAdapter);
 
-        bottomSheet.T0(BottomSheetBehavior.STATE_EXPANDED);
+        bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
 
         if (pageLabels.isEmpty()) {
             // An empty bookmark list gets its own count text.
@@ -245,7 +245,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             sheetBinding.countText.setText(String.format(StringDecoder.decode(-44366807618604L), StringDecoder.decode(-44379692520492L)));
         }
 
-        bottomSheet.c0(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheet.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(View view, float v) {
             }
@@ -255,11 +255,11 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             @Override
             public void onStateChanged(View view, int state) {
                 if (state == BottomSheetBehavior.STATE_COLLAPSED)
-                    bottomSheet.T0(BottomSheetBehavior.STATE_HIDDEN);
+                    bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
             }
         });
 
-        sheetBinding.closeButton.setOnClickListener(view -> bottomSheet.T0(BottomSheetBehavior.STATE_HIDDEN));
+        sheetBinding.closeButton.setOnClickListener(view -> bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN));
     }
 
     private void reopenActivity() {
@@ -317,12 +317,12 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         currentPage = getSharedPreferences(StringDecoder.decode(-42030345409580L), android.content.Context.MODE_PRIVATE).getInt(pageKey, 0);
 
         if (currentPage != 0)
-            Snackbar.make(binding.coordinator, StringDecoder.decode(-42103359853612L), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(binding.coordinator, StringDecoder.decode(-42103359853612L), Snackbar.LENGTH_SHORT).show();
 
         loadBookmarks();
         setupBottomSheet();
 
-        pdfLoader = new PdfLoader.PdfLoaderBuilder(cacheStore, networkSource, null).withTitle(getResources().getString(StringRes.startup)).build();
+        pdfLoader = new YouTube.Builder(cacheStore, networkSource, null).setApplicationName(getResources().getString(StringRes.startup)).build();
     }
 
     @Override
@@ -380,7 +380,8 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         super.onPause();
         // Saved on every pause under the same pageKey that onCreate reads, so the position
         // survives the activity being destroyed.
-        SharedPreferences.Editor editor = getSharedPreferences(StringDecoder.decode(-46604485579820L), android.content.Context.MODE_PRIVATE).edit();
+        // The prefs file onCreate reads (the two sites held two encodings of one name).
+        SharedPreferences.Editor editor = getSharedPreferences(StringDecoder.decode(-42030345409580L), android.content.Context.MODE_PRIVATE).edit();
         editor.putInt(pageKey, currentPage);
         editor.apply();
     }
