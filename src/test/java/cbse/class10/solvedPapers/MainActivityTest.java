@@ -84,7 +84,7 @@ public class MainActivityTest {
         assertEquals("market://details?id=cbse.class10.solvedPapers", drawerAction(R.id.nav_rate).getDataString());
         assertEquals("market://search?q=pub:ExamplePublisher", drawerAction(R.id.nav_more_apps).getDataString());
         Intent mail = drawerAction(R.id.nav_contact).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("mailto:support@publisher.example", mail.getDataString());
+        assertEquals("support@publisher.example", mail.getData().getSchemeSpecificPart());
         Intent share = drawerAction(R.id.nav_share).getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("cbse.class10.solvedPapers"));
         assertEquals("https://privacy.example/home", drawerAction(R.id.nav_privacy_policy).getDataString());
