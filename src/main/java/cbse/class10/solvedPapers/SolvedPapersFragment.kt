@@ -16,6 +16,8 @@ import cbse.class10.solvedPapers.model.MainModel
 class SolvedPapersFragment : Fragment() {
 
     private val tiles: List<Pair<MainModel, Class<*>>> = listOf(
+        MainModel("Board Papers", res.DrawableIds.ic_main_subject_1) to cbse.class10.solvedPapers.board_10.Board10Activity::class.java,
+        MainModel("Videos", res.DrawableIds.videos) to cbse.class10.solvedPapers.play_video.Play_video_top::class.java,
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
