@@ -41,9 +41,9 @@ class Board10Activity : AppCompatActivity() {
         setSupportActionBar(binding.toolbar)
 
         supportActionBar?.apply {
-            t(false)
-            r(true)
-            s(true)
+            setDisplayShowTitleEnabled(false)
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
         }
 
         binding.toolbar.title = "Cbse 10th Board Solved Papers"
@@ -54,7 +54,7 @@ class Board10Activity : AppCompatActivity() {
 
     private fun setupRecyclerView() {
         // Setup main adapter with click handlers
-        main_adapter_text = ItemAdapter(subjects, this, object : ItemAdapter.ClickHandel {
+        main_adapter_text = ItemAdapter(subjects, this, object : ItemAdapter.ItemClickListener {
             override fun onItemClick(position: Int, appCompatImageView: ImageView?) {
                 when {
                     // Indices follow the insertion order in populateSubjects: 0–6 are the seven
@@ -157,7 +157,7 @@ class Board10Activity : AppCompatActivity() {
         intent.putExtra(AppConstants.EXTRA_POSITION, position)
         // The title keeps its "(X)" suffix, so the receiving screen gets, for example,
         // "French(X)".
-        intent.putExtra(AppConstants.titleKey, subjectItem.title)
+        intent.putExtra(AppConstants.titleKey, subjectItem.name)
         startActivity(intent)
     }
 }

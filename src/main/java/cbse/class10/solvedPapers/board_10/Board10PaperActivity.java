@@ -2,14 +2,12 @@ package cbse.class10.solvedPapers.board_10;
 
 import res.StringRes;
 
-import entries.ComputerChapters;
-import entries.ExtraSubjectChapters;
-import entries.HindiChapters;
+import app.entries.EntryListBuilder;
+import app.entries.EntryListFiller;
 import app.entries.ItemGroups;
 import app.entries.ItemListFiller;
-import app.entries.SanskritChapters;
-import entries.ScienceChapters;
-import entries.SocialScienceChapters;
+import app.entries.EntryCatalog;
+import app.entries.SectionBuilder;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,6 +25,12 @@ import cbse.class10.solvedPapers.AppConstants;
 import cbse.class10.solvedPapers.PdfActivity;
 import cbse.class10.solvedPapers.extensions.AppUtilsKt;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.snackbar.Snackbar;
 
 import model.ListItem;
@@ -47,7 +51,7 @@ public final class Board10PaperActivity extends AppCompatActivity {
 
 
     public ChapterAdapter chapterAdapter;
-    private A2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     public File directory;
     private int paperKind;
     private ArrayList<ListItem> papers = new ArrayList<>();
@@ -115,7 +119,7 @@ public final class Board10PaperActivity extends AppCompatActivity {
         setupPaperList();
         // Runs after setupPaperList, because the list is only filled there; before that there
         // would be nothing to mark.
-        AppUtilsKt.markDownloadedPapers(this, this.papers, getDirectory());
+        AppUtilsKt.markDownloadedFiles(this, this.papers, getDirectory());
         loadInterstitialAd();
     }
 
@@ -125,18 +129,18 @@ public final class Board10PaperActivity extends AppCompatActivity {
      * click opens its target directly.
      */
     private final void loadInterstitialAd() {
-        n2.g_2 build = new n2.g_2.a_2().g();
+        AdRequest build = new AdRequest.Builder().build();
         if (AppConstants.keys.isAdsEnabled()) {
-            A2.a_2.b(getApplicationContext(), AppConstants.keys.getInterstitialAdUnitId(), build, new A2.b_2() {
+            InterstitialAd.load(getApplicationContext(), AppConstants.keys.getInterstitialAdUnitId(), build, new InterstitialAdLoadCallback() {
                 @Override
-                public void a(n2.m_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     // Leaving the field null makes the click handlers skip straight to opening the
                     // paper.
                     Board10PaperActivity.this.interstitialAd = null;
                 }
 
                 @Override
-                public void b(A2.a_2 it) {
+                public void onAdLoaded(InterstitialAd it) {
                     // Holds the result until a click uses it. The click handlers clear it again
                     // and request a new one.
                     Board10PaperActivity.this.interstitialAd = it;
@@ -154,7 +158,7 @@ public final class Board10PaperActivity extends AppCompatActivity {
                 // leaving the handler.
                 try {
                     // Items that are not available do nothing on a normal click.
-                    if (Board10PaperActivity.this.papers.get(i).isAvailable()) {
+                    if (Board10PaperActivity.this.papers.get(i).isDownloaded()) {
                         Board10PaperActivity.this.onPaperClick(view, i);
                     }
                 } catch (Exception exc) {
@@ -163,7 +167,7 @@ public final class Board10PaperActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onItemLongClick(View view, int i) {
+            public void onDownloadClick(View view, int i) {
                 try {
                     // A long click downloads without checking isAvailable(), unlike a normal
                     // click.
@@ -174,7 +178,7 @@ public final class Board10PaperActivity extends AppCompatActivity {
             }
 
             @Override
-            public void showSnackbar(int i) {
+            public void onDownloadComplete(int i) {
                 PaperBinding paperBinding = Board10PaperActivity.this.binding;
                 // -2 is Snackbar.LENGTH_INDEFINITE, so the bar stays until it is dismissed or its
                 // action opens paper i.
@@ -194,44 +198,44 @@ public final class Board10PaperActivity extends AppCompatActivity {
                     // With a loaded interstitial, the link opens once the ad is dismissed
                     if (Board10PaperActivity.this.interstitialAd != null) {
                         if (Board10PaperActivity.this.interstitialAd != null) {
-                            Board10PaperActivity.this.interstitialAd.c(new n2.l_2() {
+                            Board10PaperActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     // The held interstitial is used once; clearing it here keeps a
                                     // later click from reusing it.
                                     Board10PaperActivity.this.interstitialAd = null;
                                 }
 
                                 @Override
-                                public void c(n2.b_2 adError) {
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 }
 
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     Board10PaperActivity.this.adShown = true;
                                     // The link opens only from this callback; the reload
                                     // afterwards gives the next click an interstitial.
-                                    PaperActions.Companion.openLink(view, i, s, Board10PaperActivity.this.getPapers());
+                                    PaperActions.INSTANCE.showOptions(view, i, s, Board10PaperActivity.this.getPapers());
                                     Board10PaperActivity.this.loadInterstitialAd();
                                 }
                             });
                         }
-                        A2.a_2 interstitial_ad = Board10PaperActivity.this.interstitialAd;
+                        InterstitialAd interstitial_ad = Board10PaperActivity.this.interstitialAd;
                         if (interstitial_ad != null) {
                             Board10PaperActivity board10PaperActivity = Board10PaperActivity.this;
                             // Returns right after handing over the activity; opening the link is
                             // left to the callback above.
-                            interstitial_ad.e(board10PaperActivity);
+                            interstitial_ad.show(board10PaperActivity);
                             return;
                         }
                         return;
                     }
-                    PaperActions.Companion.openLink(view, i, s, Board10PaperActivity.this.getPapers());
+                    PaperActions.INSTANCE.showOptions(view, i, s, Board10PaperActivity.this.getPapers());
                     return;
                 }
                 // With the flag off, this one action skips the interstitial and the flag is turned
                 // back on for the next one.
-                PaperActions.Companion.openLink(view, i, s, Board10PaperActivity.this.getPapers());
+                PaperActions.INSTANCE.showOptions(view, i, s, Board10PaperActivity.this.getPapers());
                 Board10PaperActivity.this.setCanShowAd(true);
             }
         }));
@@ -256,35 +260,35 @@ public final class Board10PaperActivity extends AppCompatActivity {
                 case 0:
                     switch (this.yearIndex) {
                         case 0:
-                            ScienceChapters.Companion.populateItemsSet15(this.papers); break;
+                            EntryCatalog.INSTANCE.populateListO(this.papers); break;
                         case 1:
-                            ScienceChapters.Companion.populateItemsSet10(this.papers); break;
+                            EntryCatalog.INSTANCE.populateListJ(this.papers); break;
                         case 2:
-                            ScienceChapters.Companion.populateItemsSet14(this.papers); break;
+                            EntryCatalog.INSTANCE.populateListN(this.papers); break;
                         case 3:
-                            ScienceChapters.Companion.populateItemsSet09(this.papers); break;
+                            EntryCatalog.INSTANCE.populateListI(this.papers); break;
                         case 4:
-                            ScienceChapters.Companion.populateItemsSet13(this.papers); break;
+                            EntryCatalog.INSTANCE.populateListM(this.papers); break;
                         case 5:
-                            ScienceChapters.Companion.populateItemsSet08(this.papers); break;
+                            EntryCatalog.INSTANCE.populateListH(this.papers); break;
                         case 6:
-                            ScienceChapters.Companion.populateItemsSet12(this.papers); break;
+                            EntryCatalog.INSTANCE.populateListL(this.papers); break;
                         case 7:
-                            ScienceChapters.Companion.populateItemsSet07(this.papers); break;
+                            EntryCatalog.INSTANCE.populateListG(this.papers); break;
                         case 8:
-                            ScienceChapters.Companion.populateItemsSet11(this.papers); break;
+                            EntryCatalog.INSTANCE.populateListK(this.papers); break;
                         case 9:
-                            ScienceChapters.Companion.populateItemsSet06(this.papers); break;
+                            EntryCatalog.INSTANCE.populateListF(this.papers); break;
                         case 10:
-                            ScienceChapters.Companion.populateItemsSet05(this.papers); break;
+                            EntryCatalog.INSTANCE.populateListE(this.papers); break;
                         case 11:
-                            ScienceChapters.Companion.populateItemsSet04(this.papers); break;
+                            EntryCatalog.INSTANCE.populateListD(this.papers); break;
                         case 12:
-                            ScienceChapters.Companion.populateItemsSet03(this.papers); break;
+                            EntryCatalog.INSTANCE.populateListC(this.papers); break;
                         case 13:
-                            ScienceChapters.Companion.populateItemsSet02(this.papers); break;
+                            EntryCatalog.INSTANCE.populateListB(this.papers); break;
                         case 14:
-                            ScienceChapters.Companion.populateItemsSet01(this.papers); break;
+                            EntryCatalog.INSTANCE.populateListA(this.papers); break;
                     }
                     break;
                 case 1:
@@ -374,169 +378,126 @@ public final class Board10PaperActivity extends AppCompatActivity {
                 case 3:
                     switch (this.yearIndex) {
                         case 0:
-                            HindiChapters.Companion.populateItemsSet10(this.papers); break;
+                            EntryListFiller.INSTANCE.fillSectionJ(this.papers); break;
                         case 1:
-                            HindiChapters.Companion.populateItemsSet09(this.papers); break;
+                            EntryListFiller.INSTANCE.fillSectionI(this.papers); break;
                         case 2:
-                            HindiChapters.Companion.populateItemsSet08(this.papers); break;
+                            EntryListFiller.INSTANCE.fillSectionH(this.papers); break;
                         case 3:
-                            HindiChapters.Companion.populateItemsSet07(this.papers); break;
+                            EntryListFiller.INSTANCE.fillSectionG(this.papers); break;
                         case 4:
-                            HindiChapters.Companion.populateItemsSet06(this.papers); break;
+                            EntryListFiller.INSTANCE.fillSectionF(this.papers); break;
                         case 5:
-                            HindiChapters.Companion.populateItemsSet05(this.papers); break;
+                            EntryListFiller.INSTANCE.fillSectionE(this.papers); break;
                         case 6:
-                            HindiChapters.Companion.populateItemsSet04(this.papers); break;
+                            EntryListFiller.INSTANCE.fillSectionD(this.papers); break;
                         case 7:
-                            HindiChapters.Companion.populateItemsSet03(this.papers); break;
+                            EntryListFiller.INSTANCE.fillSectionC(this.papers); break;
                         case 8:
-                            HindiChapters.Companion.populateItemsSet02(this.papers); break;
+                            EntryListFiller.INSTANCE.fillSectionB(this.papers); break;
                         case 9:
-                            HindiChapters.Companion.populateItemsSet01(this.papers); break;
+                            EntryListFiller.INSTANCE.fillSectionA(this.papers); break;
                         case 11:
-                            HindiChapters.Companion.populateItemsSet18(this.papers); break;
+                            EntryListFiller.INSTANCE.fillSectionR(this.papers); break;
                         case 12:
-                            HindiChapters.Companion.populateItemsSet17(this.papers); break;
+                            EntryListFiller.INSTANCE.fillSectionQ(this.papers); break;
                         case 13:
-                            HindiChapters.Companion.populateItemsSet16(this.papers); break;
+                            EntryListFiller.INSTANCE.fillSectionP(this.papers); break;
                         case 14:
-                            HindiChapters.Companion.populateItemsSet15(this.papers); break;
+                            EntryListFiller.INSTANCE.fillSectionO(this.papers); break;
                         case 15:
-                            HindiChapters.Companion.populateItemsSet14(this.papers); break;
+                            EntryListFiller.INSTANCE.fillSectionN(this.papers); break;
                         case 16:
-                            HindiChapters.Companion.populateItemsSet13(this.papers); break;
+                            EntryListFiller.INSTANCE.fillSectionM(this.papers); break;
                         case 17:
-                            HindiChapters.Companion.populateItemsSet12(this.papers); break;
+                            EntryListFiller.INSTANCE.fillSectionL(this.papers); break;
                         case 18:
-                            HindiChapters.Companion.populateItemsSet11(this.papers); break;
+                            EntryListFiller.INSTANCE.fillSectionK(this.papers); break;
                     }
                     break;
                 case 4:
                     switch (this.yearIndex) {
                         case 0:
-                            SocialScienceChapters.Companion.populateItemsSet10(this.papers); break;
+                            SectionBuilder.INSTANCE.populateGroupJ(this.papers); break;
                         case 1:
-                            SocialScienceChapters.Companion.populateItemsSet09(this.papers); break;
+                            SectionBuilder.INSTANCE.populateGroupI(this.papers); break;
                         case 2:
-                            SocialScienceChapters.Companion.populateItemsSet08(this.papers); break;
+                            SectionBuilder.INSTANCE.populateGroupH(this.papers); break;
                         case 3:
-                            SocialScienceChapters.Companion.populateItemsSet07(this.papers); break;
+                            SectionBuilder.INSTANCE.populateGroupG(this.papers); break;
                         case 4:
-                            SocialScienceChapters.Companion.populateItemsSet06(this.papers); break;
+                            SectionBuilder.INSTANCE.populateGroupF(this.papers); break;
                         case 5:
-                            SocialScienceChapters.Companion.populateItemsSet05(this.papers); break;
+                            SectionBuilder.INSTANCE.populateGroupE(this.papers); break;
                         case 6:
-                            SocialScienceChapters.Companion.populateItemsSet04(this.papers); break;
+                            SectionBuilder.INSTANCE.populateGroupD(this.papers); break;
                         case 7:
-                            SocialScienceChapters.Companion.populateItemsSet03(this.papers); break;
+                            SectionBuilder.INSTANCE.populateGroupC(this.papers); break;
                         case 8:
-                            SocialScienceChapters.Companion.populateItemsSet02(this.papers); break;
+                            SectionBuilder.INSTANCE.populateGroupB(this.papers); break;
                         case 9:
-                            SocialScienceChapters.Companion.populateItemsSet01(this.papers); break;
+                            SectionBuilder.INSTANCE.populateGroupA(this.papers); break;
                         case 11:
-                            SocialScienceChapters.Companion.populateItemsSet19(this.papers); break;
+                            SectionBuilder.INSTANCE.populateGroupS(this.papers); break;
                         case 12:
-                            SocialScienceChapters.Companion.populateItemsSet18(this.papers); break;
+                            SectionBuilder.INSTANCE.populateGroupR(this.papers); break;
                         case 13:
-                            SocialScienceChapters.Companion.populateItemsSet17(this.papers); break;
+                            SectionBuilder.INSTANCE.populateGroupQ(this.papers); break;
                         case 14:
-                            SocialScienceChapters.Companion.populateItemsSet16(this.papers); break;
+                            SectionBuilder.INSTANCE.populateGroupP(this.papers); break;
                         case 15:
-                            SocialScienceChapters.Companion.populateItemsSet15(this.papers); break;
+                            SectionBuilder.INSTANCE.populateGroupO(this.papers); break;
                         case 16:
-                            SocialScienceChapters.Companion.populateItemsSet14(this.papers); break;
+                            SectionBuilder.INSTANCE.populateGroupN(this.papers); break;
                         case 17:
-                            SocialScienceChapters.Companion.populateItemsSet13(this.papers); break;
+                            SectionBuilder.INSTANCE.populateGroupM(this.papers); break;
                         case 18:
-                            SocialScienceChapters.Companion.populateItemsSet12(this.papers); break;
+                            SectionBuilder.INSTANCE.populateGroupL(this.papers); break;
                         case 19:
-                            SocialScienceChapters.Companion.populateItemsSet11(this.papers); break;
+                            SectionBuilder.INSTANCE.populateGroupK(this.papers); break;
                     }
                     break;
-                case 5:
-                    switch (this.yearIndex) {
-                        case 0:
-                            SanskritChapters.Companion.populateItemsSet10(this.papers); break;
-                        case 1:
-                            SanskritChapters.Companion.populateItemsSet09(this.papers); break;
-                        case 2:
-                            SanskritChapters.Companion.populateItemsSet08(this.papers); break;
-                        case 3:
-                            SanskritChapters.Companion.populateItemsSet07(this.papers); break;
-                        case 4:
-                            SanskritChapters.Companion.populateItemsSet06(this.papers); break;
-                        case 5:
-                            SanskritChapters.Companion.populateItemsSet05(this.papers); break;
-                        case 6:
-                            SanskritChapters.Companion.populateItemsSet04(this.papers); break;
-                        case 7:
-                            SanskritChapters.Companion.populateItemsSet03(this.papers); break;
-                        case 8:
-                            SanskritChapters.Companion.populateItemsSet02(this.papers); break;
-                        case 9:
-                            SanskritChapters.Companion.populateItemsSet01(this.papers); break;
-                    }
-                    break;
-                case 6:
-                    switch (this.yearIndex) {
-                        case 0:
-                            ComputerChapters.Companion.populateItemsSet08(this.papers); break;
-                        case 1:
-                            ComputerChapters.Companion.populateItemsSet07(this.papers); break;
-                        case 2:
-                            ComputerChapters.Companion.populateItemsSet06(this.papers); break;
-                        case 3:
-                            ComputerChapters.Companion.populateItemsSet05(this.papers); break;
-                        case 4:
-                            ComputerChapters.Companion.populateItemsSet04(this.papers); break;
-                        case 5:
-                            ComputerChapters.Companion.populateItemsSet03(this.papers); break;
-                        case 6:
-                            ComputerChapters.Companion.populateItemsSet02(this.papers); break;
-                        case 7:
-                            ComputerChapters.Companion.populateItemsSet01(this.papers); break;
-                    }
-                    break;
+                // Groups 5 and 6 have no lists in the first commit (see README): their lists stay empty.
                 case 8:
-                    ExtraSubjectChapters.Companion.populateItemsSet01(this.papers); break;
+                    EntryListBuilder.INSTANCE.populateBatchA(this.papers); break;
                 case 9:
-                    ExtraSubjectChapters.Companion.populateItemsSet02(this.papers); break;
+                    EntryListBuilder.INSTANCE.populateBatchB(this.papers); break;
                 case 10:
-                    ExtraSubjectChapters.Companion.populateItemsSet03(this.papers); break;
+                    EntryListBuilder.INSTANCE.populateBatchC(this.papers); break;
                 case 11:
-                    ExtraSubjectChapters.Companion.populateItemsSet04(this.papers); break;
+                    EntryListBuilder.INSTANCE.populateBatchD(this.papers); break;
                 case 12:
-                    ExtraSubjectChapters.Companion.populateItemsSet05(this.papers); break;
+                    EntryListBuilder.INSTANCE.populateBatchE(this.papers); break;
                 case 13:
-                    ExtraSubjectChapters.Companion.populateItemsSet06(this.papers); break;
+                    EntryListBuilder.INSTANCE.populateBatchF(this.papers); break;
                 case 14:
-                    ExtraSubjectChapters.Companion.populateItemsSet07(this.papers); break;
+                    EntryListBuilder.INSTANCE.populateBatchG(this.papers); break;
                 case 15:
-                    ExtraSubjectChapters.Companion.populateItemsSet08(this.papers); break;
+                    EntryListBuilder.INSTANCE.populateBatchH(this.papers); break;
                 case 16:
-                    ExtraSubjectChapters.Companion.populateItemsSet09(this.papers); break;
+                    EntryListBuilder.INSTANCE.populateBatchI(this.papers); break;
                 case 17:
-                    ExtraSubjectChapters.Companion.populateItemsSet10(this.papers); break;
+                    EntryListBuilder.INSTANCE.populateBatchJ(this.papers); break;
                 case 18:
-                    ExtraSubjectChapters.Companion.populateItemsSet11(this.papers); break;
+                    EntryListBuilder.INSTANCE.populateBatchK(this.papers); break;
                 case 19:
-                    ExtraSubjectChapters.Companion.populateItemsSet12(this.papers); break;
+                    EntryListBuilder.INSTANCE.populateBatchL(this.papers); break;
                 case 20:
-                    ExtraSubjectChapters.Companion.populateItemsSet13(this.papers); break;
+                    EntryListBuilder.INSTANCE.populateBatchM(this.papers); break;
                 case 21:
-                    ExtraSubjectChapters.Companion.populateItemsSet14(this.papers); break;
+                    EntryListBuilder.INSTANCE.populateBatchN(this.papers); break;
                 case 22:
-                    ExtraSubjectChapters.Companion.populateItemsSet15(this.papers); break;
+                    EntryListBuilder.INSTANCE.populateBatchO(this.papers); break;
                 case 23:
-                    ExtraSubjectChapters.Companion.populateItemsSet16(this.papers); break;
+                    EntryListBuilder.INSTANCE.populateBatchP(this.papers); break;
                 case 24:
-                    ExtraSubjectChapters.Companion.populateItemsSet17(this.papers); break;
+                    EntryListBuilder.INSTANCE.populateBatchQ(this.papers); break;
                 case 25:
-                    ExtraSubjectChapters.Companion.populateItemsSet18(this.papers); break;
+                    EntryListBuilder.INSTANCE.populateBatchR(this.papers); break;
                 case 26:
-                    ExtraSubjectChapters.Companion.populateItemsSet19(this.papers); break;
+                    EntryListBuilder.INSTANCE.populateBatchS(this.papers); break;
                 case 27:
-                    ExtraSubjectChapters.Companion.populateItemsSet20(this.papers); break;
+                    EntryListBuilder.INSTANCE.populateBatchT(this.papers); break;
             }
         }
         PaperBinding paperBinding6 = this.binding;
@@ -561,7 +522,7 @@ public final class Board10PaperActivity extends AppCompatActivity {
         PaperBinding paperBinding = binding;
         CoordinatorLayout coordinatorLayout = paperBinding.coordinatorProductInfo;
 
-        AppUtilsKt.startDownload(this, arrayList, i, file, adapter, directory,  coordinatorLayout);
+        AppUtilsKt.showDeleteConfirmation(this, arrayList, i, file, adapter, directory,  coordinatorLayout);
 
 
     }
@@ -581,7 +542,7 @@ public final class Board10PaperActivity extends AppCompatActivity {
             // Only even positions look at the next item, so an odd position always gets false.
             // Example: i = 2 sends true only if item 3 is available; i = 3 sends false without
             // checking.
-            if (i % 2 == 0 && papers.get(i + 1).isAvailable()) {
+            if (i % 2 == 0 && papers.get(i + 1).isDownloaded()) {
                 intent.putExtra(appKeys.getNextAvailableKey(), true);
             } else {
                 intent.putExtra(appKeys.getNextAvailableKey(), false);
@@ -598,24 +559,24 @@ public final class Board10PaperActivity extends AppCompatActivity {
      */
     private final void onPaperClick(final View view, final int i) {
         if (interstitialAd != null) {
-            A2.a_2 interstitialAd2 = interstitialAd;
+            InterstitialAd interstitialAd2 = interstitialAd;
             if (interstitialAd2 != null) {
-                interstitialAd2.c(
-                        new n2.l_2() {
+                interstitialAd2.setFullScreenContentCallback(
+                        new FullScreenContentCallback() {
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Clearing the field means the next click either opens directly or
                                 // waits for the reload below.
                                 Board10PaperActivity.this.interstitialAd = null;
                             }
 
                             @Override
-                            public void c(n2.b_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Board10PaperActivity.this.adShown = true;
                                 // The PDF opens only from this callback; it is not opened right
                                 // after e() below.
@@ -626,9 +587,9 @@ public final class Board10PaperActivity extends AppCompatActivity {
                             }
                         });
             }
-            A2.a_2 interstitialAd3 = interstitialAd;
+            InterstitialAd interstitialAd3 = interstitialAd;
             if (interstitialAd3 != null) {
-                interstitialAd3.e(this);
+                interstitialAd3.show(this);
             }
             // Returns without opening the PDF; the callback above does that.
             return;
@@ -670,11 +631,11 @@ public final class Board10PaperActivity extends AppCompatActivity {
         setSupportActionBar(paperBinding.toolbar);
 
         ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) {actionBar.t(false);}
+        if (actionBar != null) {actionBar.setDisplayShowTitleEnabled(false);}
         ActionBar actionBar2 = getSupportActionBar();
-        if (actionBar2 != null) {actionBar2.r(true);}
+        if (actionBar2 != null) {actionBar2.setDisplayHomeAsUpEnabled(true);}
         ActionBar actionBar3 = getSupportActionBar();
-        if (actionBar3 != null) {actionBar3.s(true);}
+        if (actionBar3 != null) {actionBar3.setDisplayShowHomeEnabled(true);}
         PaperBinding paperBinding3 = binding;
         // Shows the raw intent title, not the lowercased pageTitle.
         paperBinding3.toolbar.setTitle(getIntent().getStringExtra(AppConstants.keys.getTitleKey()));

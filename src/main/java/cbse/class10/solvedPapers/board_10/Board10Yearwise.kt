@@ -1,6 +1,6 @@
 package cbse.class10.solvedPapers.board_10
 
-import adapter.ItemAdapter
+import adapters.ItemAdapter
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import cbse.class10.solvedPapers.AppConstants
 import cbse.class10.solvedPapers.extensions.applyTheme
 import databinding.ActivityBoardBinding
-import model.HeaderModel
+import cbse.class10.solvedPapers.model.HeaderModel
 import model.SubjectItem
 import res.DrawableIds
 import res.StringRes
@@ -68,9 +68,9 @@ class Board10Yearwise : AppCompatActivity() {
 
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.t(false)
-        supportActionBar?.r(true)
-        supportActionBar?.s(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
         binding.toolbar.title = title
         binding.toolbar.setNavigationOnClickListener { finish() }
     }
@@ -99,8 +99,8 @@ class Board10Yearwise : AppCompatActivity() {
         gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 return when (mainAdapter.getItemViewType(position)) {
-                    ItemAdapter.header -> 1
-                    ItemAdapter.subject -> 2
+                    ItemAdapter.headerViewType -> 2
+                    ItemAdapter.subjectViewType -> 1
                     else -> -1
                 }
             }

@@ -1,11 +1,11 @@
 package cbse.class10.solvedPapers.board_10;
 
 import adapters.ChapterAdapter;
-import binding.PaperBinding;
+import databinding.PaperBinding;
 import app.entries.EntryListBuilder;
-import items.ListItem;
-import items.PaperActions;
-import strings.StringRes;
+import model.ListItem;
+import model.PaperActions;
+import res.StringRes;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -175,7 +175,7 @@ public final class Board10paperOthersActivity extends AppCompatActivity {
                 try {
                     // Taps on unavailable papers do nothing here. Exceptions go to onError, which
                     // ignores them.
-                    if (Board10paperOthersActivity.this.getPapers().get(pos).isAvailable()) {
+                    if (Board10paperOthersActivity.this.getPapers().get(pos).isDownloaded()) {
                         Board10paperOthersActivity.this.openWithAd(view, pos);
                     }
                 } catch (Exception e) {
@@ -195,7 +195,7 @@ public final class Board10paperOthersActivity extends AppCompatActivity {
             }
 
             @Override
-            public void showLockedSnackbar(int pos) {
+            public void onDownloadComplete(int pos) {
                 Snackbar snackbar = Snackbar.make(Board10paperOthersActivity.this.binding.coordinatorProductInfo, Board10paperOthersActivity.this.getString(StringRes.snackbarMessage) + ' ' + Board10paperOthersActivity.this.getPapers().get(pos).getTitle(), Snackbar.LENGTH_INDEFINITE);
                 // The action goes through openWithAd without the isAvailable check that
                 // onItemClick makes.
@@ -216,7 +216,7 @@ public final class Board10paperOthersActivity extends AppCompatActivity {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     Board10paperOthersActivity.this.adShown = true;
-                                    PaperActions.INSTANCE.handleItemAction(view, pos, itemId, Board10paperOthersActivity.this.getPapers());
+                                    PaperActions.INSTANCE.showOptions(view, pos, itemId, Board10paperOthersActivity.this.getPapers());
                                     Board10paperOthersActivity.this.loadAd();
                                 }
 
@@ -236,10 +236,10 @@ public final class Board10paperOthersActivity extends AppCompatActivity {
                             ad.show(Board10paperOthersActivity.this);
                         }
                     } else {
-                        PaperActions.INSTANCE.handleItemAction(view, pos, itemId, Board10paperOthersActivity.this.getPapers());
+                        PaperActions.INSTANCE.showOptions(view, pos, itemId, Board10paperOthersActivity.this.getPapers());
                     }
                 } else {
-                    PaperActions.INSTANCE.handleItemAction(view, pos, itemId, Board10paperOthersActivity.this.getPapers());
+                    PaperActions.INSTANCE.showOptions(view, pos, itemId, Board10paperOthersActivity.this.getPapers());
                     Board10paperOthersActivity.this.setShowAds(true);
                 }
 
