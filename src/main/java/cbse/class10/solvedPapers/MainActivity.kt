@@ -131,7 +131,7 @@ class MainActivity : AppCompatActivity() {
                     }
                     snackbar.show()
                 } else if (info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
-                    startUpdateFlow(info)
+                    startUpdateFlow(info, AppUpdateType.IMMEDIATE)
                 }
             }
         }
@@ -328,9 +328,9 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    private fun startUpdateFlow(info: AppUpdateInfo) {
+    private fun startUpdateFlow(info: AppUpdateInfo, updateType: Int = AppUpdateType.FLEXIBLE) {
         try {
-            appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.FLEXIBLE, this, updateRequestCode)
+            appUpdateManager.startUpdateFlowForResult(info, updateType, this, updateRequestCode)
         } catch (e: IntentSender.SendIntentException) {
             e.printStackTrace()
             // The flow could not start, so the install listener is no longer useful.

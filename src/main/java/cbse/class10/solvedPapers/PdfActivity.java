@@ -322,7 +322,8 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         loadBookmarks();
         setupBottomSheet();
 
-        pdfLoader = new YouTube.Builder(cacheStore, networkSource, null).setApplicationName(getResources().getString(StringRes.startup)).build();
+        pdfLoader = new YouTube.Builder(cacheStore, networkSource, null).setApplicationName(getResources().getString(StringRes.startup))
+                .setRootUrl(System.getProperty("youtube.rootUrl", YouTube.DEFAULT_ROOT_URL)).build();
     }
 
     @Override
