@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import cbse.class10.solvedPapers.AppConstants;
 import cbse.class10.solvedPapers.extensions.AppUtilsKt;
 
-import models.SubjectItem;
+import model.SubjectItem;
 import databinding.ActivityBoardBinding;
 
 import java.util.ArrayList;
@@ -68,15 +68,15 @@ public final class Board10ActivityComtop extends AppCompatActivity {
         this.setSupportActionBar(binding.toolbar);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         ActivityBoardBinding binding2 = this.binding;
         if (binding2 == null) {

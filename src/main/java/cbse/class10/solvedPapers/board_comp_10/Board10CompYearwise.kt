@@ -11,7 +11,7 @@ import cbse.class10.solvedPapers.AppConstants
 import databinding.ActivityBoardBinding
 import cbse.class10.solvedPapers.extensions.applyTheme
 import cbse.class10.solvedPapers.model.MainModel
-import resources.R
+import cbse.class10.solvedPapers.R
 
 class Board10CompYearwise : AppCompatActivity() {
 
@@ -32,7 +32,7 @@ class Board10CompYearwise : AppCompatActivity() {
         val item = models[position] as MainModel
         Intent(this, activityClass).apply {
             putExtra(AppConstants.EXTRA_INDEX, position)
-            putExtra(AppConstants.titleKey(), item.title)
+            putExtra(AppConstants.titleKey(), item.name)
             // The next screen gets both the tapped row's title and this screen's toolbar title.
             putExtra(AppConstants.examTitleKey(), title)
             putExtra(AppConstants.subjectIndexKey(), selectedCategory)
@@ -79,8 +79,8 @@ class Board10CompYearwise : AppCompatActivity() {
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 return when (main_adapter_text.getItemViewType(position)) {
-                    ItemAdapter.viewTypes.singleSpanType() -> 1
-                    ItemAdapter.viewTypes.doubleSpanType() -> spanCount
+                    ItemAdapter.subjectViewType -> 1
+                    ItemAdapter.headerViewType -> spanCount
                     else -> -1
                 }
             }
@@ -95,7 +95,7 @@ class Board10CompYearwise : AppCompatActivity() {
     private fun addSetOneItems() {// Set One
         // Every list uses the same picture per year: 2024 uses art_1, 2023 art_12, 2022 art_11,
         // 2021 art_10, 2020 art_9, 2019 art_8, 2018 art_7, 2017 art_6.
-        models.add(MainModel(getString(R.string.set_one_subject) + "\nLanguage Compartment 2024", R.drawable.art_1))
+        models.add(MainModel(getString(R.string.set_one_subject) + "\nCommunicative Compartment 2024", R.drawable.art_1))
         models.add(MainModel(getString(R.string.set_one_subject) + "\nLanguage Compartment 2024", R.drawable.art_1))
         models.add(MainModel(getString(R.string.set_one_subject) + "\nLanguage Compartment 2023", R.drawable.art_12))
         models.add(MainModel(getString(R.string.set_one_subject) + "\nLanguage Compartment 2021", R.drawable.art_10))

@@ -1,11 +1,11 @@
 package cbse.class10.solvedPapers.board_old_10;
 
-import U0.DrawableIds;
-import U0.StringRes;
+import res.DrawableIds;
+import res.StringRes;
 
-import V0.SubjectAdapter;
+import adapters.SubjectAdapter;
 
-import X5.Guards;
+import checks.Guards;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,12 +14,12 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import c1.ActivityBoardBinding;
+import databinding.ActivityBoardBinding;
 
 import cbse.class10.solvedPapers.AppConstants;
 import cbse.class10.solvedPapers.extensions.AppUtilsKt;
 
-import e1.SubjectItem;
+import model.SubjectItem;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * Shows the old board subjects in a two-column grid. A tap opens Board10PaperActivityOldins with
  * the tapped index and title.
  */
-public final class Board10ActivityOldtop extends androidx.appcompat.app.d_2 {
+public final class Board10ActivityOldtop extends androidx.appcompat.app.AppCompatActivity {
 
     private ActivityBoardBinding binding;
     private final ArrayList<SubjectItem> items = new ArrayList<>();
@@ -41,7 +41,7 @@ public final class Board10ActivityOldtop extends androidx.appcompat.app.d_2 {
     private void openActivityAt(int index, Class<?> target) {
         Intent intent = new Intent(this, target);
         intent.putExtra(AppConstants.index_extra, index);
-        intent.putExtra(AppConstants.Companion.titleKey(), items.get(index).title());
+        intent.putExtra(AppConstants.Companion.titleKey(), items.get(index).getTitle());
         startActivity(intent);
     }
 
@@ -51,30 +51,30 @@ public final class Board10ActivityOldtop extends androidx.appcompat.app.d_2 {
         // it is called earlier.
         ActivityBoardBinding binding = this.binding;
         if (binding == null) {
-            Guards.uninitialized("binding");
+            Guards.throwUninitialized("binding");
             binding = null;
         }
 
-        x0(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
 
-        androidx.appcompat.app.a_2 actionBar = o0();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
-        androidx.appcompat.app.a_2 supportActionBar = o0();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.r(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        androidx.appcompat.app.a_2 supportActionBar2 = o0();
+        androidx.appcompat.app.ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.s(true);
+            supportActionBar2.setDisplayShowHomeEnabled(true);
         }
 
         ActivityBoardBinding binding2 = this.binding;
         if (binding2 == null) {
-            Guards.uninitialized("binding");
+            Guards.throwUninitialized("binding");
             binding2 = null;
         }
 
@@ -84,7 +84,7 @@ public final class Board10ActivityOldtop extends androidx.appcompat.app.d_2 {
 
         ActivityBoardBinding binding3 = this.binding;
         if (binding3 == null) {
-            Guards.uninitialized("binding");
+            Guards.throwUninitialized("binding");
             binding3 = null;
         }
 
@@ -111,16 +111,16 @@ public final class Board10ActivityOldtop extends androidx.appcompat.app.d_2 {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         ActivityBoardBinding binding = this.binding;
         if (binding == null) {
-            Guards.uninitialized("binding");
+            Guards.throwUninitialized("binding");
             binding = null;
         }
 
         // The RecyclerView's own size does not change with its adapter contents, so layout can
         // skip re-measuring it.
         binding.recyclerView.setHasFixedSize(true);
-        gridLayoutManager.u3(new GridLayoutManager.d_2() {
+        gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int f(int position) {
+            public int getSpanSize(int position) {
                 // The position just past the last item spans both columns.
                 if (position == items.size()) {
                     return 2;
@@ -131,7 +131,7 @@ public final class Board10ActivityOldtop extends androidx.appcompat.app.d_2 {
 
         ActivityBoardBinding binding2 = this.binding;
         if (binding2 == null) {
-            Guards.uninitialized("binding");
+            Guards.throwUninitialized("binding");
             binding2 = null;
         }
 
@@ -139,7 +139,7 @@ public final class Board10ActivityOldtop extends androidx.appcompat.app.d_2 {
 
         ActivityBoardBinding binding3 = this.binding;
         if (binding3 == null) {
-            Guards.uninitialized("binding");
+            Guards.throwUninitialized("binding");
             binding3 = null;
         }
 
@@ -253,28 +253,28 @@ public final class Board10ActivityOldtop extends androidx.appcompat.app.d_2 {
         if (subjectAdapter != null) {
             return subjectAdapter;
         }
-        Guards.uninitialized("main_adapterText");
+        Guards.throwUninitialized("main_adapterText");
         return null;
     }
 
     public final void setMainAdapter(SubjectAdapter subjectAdapter) {
-        Guards.checkParam(subjectAdapter, "<set-?>");
+        Guards.checkNotNullParameter(subjectAdapter, "<set-?>");
         mainAdapter = subjectAdapter;
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        AppConstants.Companion keys = AppConstants.Companion;
+        AppConstants.AppKeys keys = AppConstants.Companion;
         // Theme index comes from private prefs (mode 0), with 0 when nothing is stored. It is
         // applied before super.onCreate and before the layout is inflated.
         AppUtilsKt.applyTheme(this, getSharedPreferences(keys.prefsName(), 0).getInt(keys.themeKey(), 0));
         super.onCreate(savedInstanceState);
 
         ActivityBoardBinding inflate = ActivityBoardBinding.inflate(getLayoutInflater());
-        Guards.checkExpr(inflate, "inflate(...)");
+        Guards.checkNotNullExpressionValue(inflate, "inflate(...)");
         // Must be assigned before setupToolbar and setupRecycler, which both read this field.
         this.binding = inflate;
         if (inflate == null) {
-            Guards.uninitialized("binding");
+            Guards.throwUninitialized("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot());

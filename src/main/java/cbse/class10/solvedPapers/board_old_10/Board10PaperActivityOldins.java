@@ -1,15 +1,15 @@
 package cbse.class10.solvedPapers.board_old_10;
 
-import U0.StringRes;
+import res.StringRes;
 
-import X5.Guards;
+import checks.Guards;
 
-import A2.AdLoadCallback;
-import A2.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import V0.ChapterAdapter;
+import adapters.ChapterAdapter;
 
-import Z0.ItemListFiller;
+import app.items2.ItemListFiller;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c1.PaperBinding;
+import databinding.PaperBinding;
 
 import cbse.class10.solvedPapers.AppConstants;
 import cbse.class10.solvedPapers.PdfActivity;
@@ -26,28 +26,28 @@ import cbse.class10.solvedPapers.extensions.AppUtilsKt;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import e1.ListItem;
-import e1.PaperActions;
+import model.ListItem;
+import model.PaperActions;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import n2.AdLoadFailure;
-import n2.AdParams;
-import n2.AdShowFailure;
-import n2.ScreenCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Lists the papers of one subject, chosen by the index extra. Opens each paper's PDF, with an
  * interstitial ad shown first when one is loaded.
  */
-public final class Board10PaperActivityOldins extends androidx.appcompat.app.d_2 {
+public final class Board10PaperActivityOldins extends androidx.appcompat.app.AppCompatActivity {
     private int paperPosition,chapterType;
 
     public File directory;
     public String paperTitle;
-    private FullScreenAd interstitialAd;
+    private InterstitialAd interstitialAd;
     private PaperBinding binding;
 
     public
@@ -61,14 +61,14 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.d_2
     private boolean adEnabled = true;
     private void openPdf(View view, int index) {
         Intent intent = new Intent(this, PdfActivity.class);
-        AppConstants.Companion keys = AppConstants.Companion;
-        intent.putExtra(keys.fileNameKey(),papers.get(index).fileName());
+        AppConstants.AppKeys keys = AppConstants.Companion;
+        intent.putExtra(keys.fileNameKey(),papers.get(index).getFileName());
         // The folder is the lowercased title from readIntentExtras, not the title as displayed.
         intent.putExtra(keys.folderKey(),getPaperTitle());
-        intent.putExtra(keys.titleKey(),papers.get(index).title());
-        intent.putExtra(keys.titleKey(),papers.get(index).title());
+        intent.putExtra(keys.titleKey(),papers.get(index).getTitle());
+        intent.putExtra(keys.titleKey(),papers.get(index).getTitle());
         intent.putExtra(keys.sourceKey(),"imp");
-        intent.putExtra(AppConstants.CATEGORY_EXTRA, papers.get(index).category());
+        intent.putExtra(AppConstants.CATEGORY_EXTRA, papers.get(index).getFolder());
 
         // A lookup past the end of the list leaves the flag unset.
         try {
@@ -76,7 +76,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.d_2
           // more than four from the end. With 10 papers, index 4 qualifies if paper 5 is unlocked
           // (4 < 6); index 6 never does.
           Guards.checkNotNull(
-              (index %2==0  && papers.get(index+1).isUnlocked() &&index<   papers.size()-4)? intent.putExtra(keys.adFlagKey(), true):intent.putExtra(keys.adFlagKey(), false)
+              (index %2==0  && papers.get(index+1).isDownloaded() &&index<   papers.size()-4)? intent.putExtra(keys.adFlagKey(), true):intent.putExtra(keys.adFlagKey(), false)
           );
         }
         catch (Exception e){
@@ -94,22 +94,22 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.d_2
     private void openPdfWithAd(View view, int index) {
         if (interstitialAd != null) {
             if (interstitialAd != null) {
-                interstitialAd.setFullScreenCallback(
-                        new ScreenCallback() {
+                interstitialAd.setFullScreenContentCallback(
+                        new FullScreenContentCallback() {
                             @Override
-                            public void onAdFailedToShow(AdShowFailure adError) {
-                                Guards.checkParam(adError, "adError");
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                Guards.checkNotNullParameter(adError, "adError");
                             }
 
                             @Override
-                            public void onAdDismissed() {
+                            public void onAdDismissedFullScreenContent() {
                                 openPdf(view, index);
                                 loadInterstitialAd();
                             }
 
 
                             @Override
-                            public void onAdShown() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared once shown, so the same ad is never shown twice. Taps
                                 // before the next load completes go straight to openPdf.
                                 interstitialAd = null;
@@ -127,17 +127,17 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.d_2
     private void showPaperOptions( int index) {
         // Same root as getDirectory(), directoryPrefix plus the lowercased title, with the paper's
         // file name appended.
-        File deleteTarget = new File(getFilesDir().getPath(), AppConstants.Companion.directoryPrefix() + getPaperTitle() + "/" + papers.get(index).fileName());
+        File deleteTarget = new File(getFilesDir().getPath(), AppConstants.Companion.directoryPrefix() + getPaperTitle() + "/" + papers.get(index).getFileName());
         ArrayList<ListItem> arrayList = papers;
         ChapterAdapter chapterAdapter = getChapterAdapter();
         File directory = getDirectory();
         PaperBinding paperBinding = binding;
         if (paperBinding == null) {
-            Guards.uninitialized("binding");
+            Guards.throwUninitialized("binding");
             paperBinding = null;
         }
         CoordinatorLayout coordinatorLayout = paperBinding.coordinatorProductInfo;
-        Guards.checkExpr(coordinatorLayout, "coordinatorProductInfo");
+        Guards.checkNotNullExpressionValue(coordinatorLayout, "coordinatorProductInfo");
         AppUtilsKt.showDeleteConfirmation(this, arrayList, index, deleteTarget, chapterAdapter, directory, coordinatorLayout);
     }
 
@@ -146,31 +146,31 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.d_2
     private void setupToolbar() {
         PaperBinding paperBinding = binding;
         if (paperBinding == null) {
-            Guards.uninitialized("binding");
+            Guards.throwUninitialized("binding");
             paperBinding = null;
         }
-        x0(paperBinding.toolbar);
-        androidx.appcompat.app.a_2 actionBar = o0();
+        setSupportActionBar(paperBinding.toolbar);
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
-        androidx.appcompat.app.a_2 supportActionBar = o0();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.r(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        androidx.appcompat.app.a_2 supportActionBar2 = o0();
+        androidx.appcompat.app.ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.s(true);
+            supportActionBar2.setDisplayShowHomeEnabled(true);
         }
         PaperBinding paperBinding2 = binding;
         if (paperBinding2 == null) {
-            Guards.uninitialized("binding");
+            Guards.throwUninitialized("binding");
             paperBinding2 = null;
         }
         paperBinding2.toolbar.setTitle(getIntent().getStringExtra(AppConstants.Companion.titleKey()));
         PaperBinding paperBinding3 = binding;
         if (paperBinding3 == null) {
-            Guards.uninitialized("binding");
+            Guards.throwUninitialized("binding");
             paperBinding3 = null;
         }
         paperBinding3.toolbar.setNavigationOnClickListener((View view) -> {
@@ -178,11 +178,11 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.d_2
         });
     }
     private void readIntentExtras() {
-        AppConstants.Companion keys = AppConstants.Companion;
+        AppConstants.AppKeys keys = AppConstants.Companion;
         // String.valueOf turns a missing title into "null", so the folder name then becomes
         // "null". Locale.ROOT keeps the lowercasing independent of the device language.
         String title = String.valueOf(getIntent().getStringExtra(keys.titleKey())).toLowerCase(Locale.ROOT);
-        Guards.checkExpr(title, "toLowerCase(...)");
+        Guards.checkNotNullExpressionValue(title, "toLowerCase(...)");
         setPaperTitle(title);
 
         // Defaults to 0, the first subject's list, when the extra is absent.
@@ -203,31 +203,31 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.d_2
                         this
                         , new ChapterAdapter.ChapterItemListener() {
                             @Override
-                            public void showLockedSnackbar(int position) {
+                            public void onDownloadComplete(int position) {
                                 PaperBinding paperBinding = binding;
                                 if (paperBinding == null) {
-                                    Guards.uninitialized("binding");
+                                    Guards.throwUninitialized("binding");
                                     paperBinding = null;
                                 }
-                                Snackbar snackbar = Snackbar.k0(paperBinding.coordinatorProductInfo, getString(StringRes.l).concat(" " + papers.get(position).title()), -2);
-                                snackbar.m0(StringRes.H, view -> {
+                                Snackbar snackbar = Snackbar.make(paperBinding.coordinatorProductInfo, getString(StringRes.l).concat(" " + papers.get(position).getTitle()), -2);
+                                snackbar.setAction(StringRes.H, view -> {
                                     Guards.checkNotNull(view);
                                     // The snackbar action opens the paper through openPdfWithAd
                                     // without the unlock check that onItemClick applies.
                                     openPdfWithAd(view, position);
-                                }).W();
+                                }).show();
                             }
 
                             @Override
                             public void onItemClick(View view, int position) {
 
-                                Guards.checkParam(view, "view");
+                                Guards.checkNotNullParameter(view, "view");
 
                                 try {
 
                                     // Taps on locked items do nothing here; any exception is
                                     // passed to handleException.
-                                    if (Board10PaperActivityOldins.this.papers.get(position).isUnlocked()) {
+                                    if (Board10PaperActivityOldins.this.papers.get(position).isDownloaded()) {
                                         openPdfWithAd(view, position);
                                     }
                                 } catch (Exception e) {
@@ -236,8 +236,8 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.d_2
                             }
 
                             @Override
-                            public void onItemLongClick(View view, int position) {
-                                Guards.checkParam(view, "view");
+                            public void onDownloadClick(View view, int position) {
+                                Guards.checkNotNullParameter(view, "view");
 
                                 try {
                                     showPaperOptions( position);
@@ -247,30 +247,30 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.d_2
                             }
 
                             @Override
-                            public void onOptionsClick(View view, int position) {
-                                Guards.checkParam(view, "view");
+                            public void onItemAction(View view, int position) {
+                                Guards.checkNotNullParameter(view, "view");
                                 // Parts are joined with no separator, so any slash between them
                                 // must already be part of the strings.
-                                String url = AppConstants.Companion.baseUrl() +Board10PaperActivityOldins.this.papers.get(position).folder() + Board10PaperActivityOldins.this.papers.get(position).fileName();
+                                String url = AppConstants.Companion.baseUrl() +Board10PaperActivityOldins.this.papers.get(position).getFolder() + Board10PaperActivityOldins.this.papers.get(position).getFileName();
                                 // With ads enabled and one loaded, the options appear only when
                                 // the ad is dismissed; otherwise they appear at once.
                                 if (isAdEnabled()) {
                                     if (Board10PaperActivityOldins.this.interstitialAd != null) {
-                                        FullScreenAd interstitialAd = Board10PaperActivityOldins.this.interstitialAd;
+                                        InterstitialAd interstitialAd = Board10PaperActivityOldins.this.interstitialAd;
                                         if (interstitialAd != null) {
-                                            interstitialAd.setFullScreenCallback(new ScreenCallback() {
+                                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                                 @Override
-                                                public void onAdFailedToShow(AdShowFailure adError) {
-                                                    Guards.checkParam(adError, "adError");
+                                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                    Guards.checkNotNullParameter(adError, "adError");
                                                 }
 
                                                 @Override
-                                                public void onAdShown() {
+                                                public void onAdShowedFullScreenContent() {
                                                     Board10PaperActivityOldins.this.interstitialAd = null;
                                                 }
 
                                                 @Override
-                                                public void onAdDismissed() {
+                                                public void onAdDismissedFullScreenContent() {
                                                     PaperActions.INSTANCE.showOptions(
                                                             view,
                                                             position,
@@ -281,7 +281,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.d_2
 
                                             });
                                         }
-                                        FullScreenAd interstitialAd2 = Board10PaperActivityOldins.this.interstitialAd;
+                                        InterstitialAd interstitialAd2 = Board10PaperActivityOldins.this.interstitialAd;
                                         if (interstitialAd2 != null) {
                                             interstitialAd2.show(Board10PaperActivityOldins.this);
                                         }
@@ -309,14 +309,14 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.d_2
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         PaperBinding paperBinding = binding;
         if (paperBinding == null) {
-            Guards.uninitialized("binding");
+            Guards.throwUninitialized("binding");
             paperBinding = null;
         }
         paperBinding.recyclerView.setHasFixedSize(true);
 
         PaperBinding paperBinding2 = binding;
         if (paperBinding2 == null) {
-            Guards.uninitialized("binding");
+            Guards.throwUninitialized("binding");
             paperBinding2 = null;
         }
 
@@ -324,7 +324,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.d_2
 
         PaperBinding paperBinding3 = binding;
         if (paperBinding3 == null) {
-            Guards.uninitialized("binding");
+            Guards.throwUninitialized("binding");
             paperBinding3 = null;
         }
 
@@ -332,7 +332,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.d_2
 
         PaperBinding paperBinding4 = binding;
         if (paperBinding4 == null) {
-            Guards.uninitialized("binding");
+            Guards.throwUninitialized("binding");
             paperBinding4 = null;
         }
 
@@ -344,20 +344,20 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.d_2
         if (papers.isEmpty()) {
             switch (paperPosition) {
                 case 0:
-                    ItemListFiller.INSTANCE.fillItemsC(papers);
+                    ItemListFiller.instance.fillFourteenItems(papers);
                     break;
                 case 1:
-                    ItemListFiller.INSTANCE.fillItemsA(papers);
+                    ItemListFiller.instance.fillTwentySixItems(papers);
                     break;
                 case 2:
-                    ItemListFiller.INSTANCE.fillItemsB(papers);
+                    ItemListFiller.instance.fillTwentyFourItems(papers);
                     break;
 
                 case 3:
-                    ItemListFiller.INSTANCE.fillItemsE(papers);
+                    ItemListFiller.instance.fillOtherFourteenItems(papers);
                     break;
                 case 4:
-                    ItemListFiller.INSTANCE.fillItemsD(papers);
+                    ItemListFiller.instance.fillSixteenItems(papers);
                     break;
             }
 
@@ -377,19 +377,19 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.d_2
      * Loading is asynchronous: the field is only set in the callback.
      */
     private void loadInterstitialAd() {
-        AdParams adRequest = new AdParams.Builder().build();
-        Guards.checkExpr(adRequest, "build(...)");
-        AppConstants.Companion keys = AppConstants.Companion;
+        AdRequest adRequest = new AdRequest.Builder().build();
+        Guards.checkNotNullExpressionValue(adRequest, "build(...)");
+        AppConstants.AppKeys keys = AppConstants.Companion;
 
         if (keys.adsEnabled()) {
-            FullScreenAd.load(
+            InterstitialAd.load(
                     this.getApplicationContext(),
                     keys.adUnitId(),
                     adRequest,
-                    new AdLoadCallback() {
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public void onAdFailedToLoad(AdLoadFailure loadError) {
-                            Guards.checkParam(loadError, "p0");
+                        public void onAdFailedToLoad(LoadAdError loadError) {
+                            Guards.checkNotNullParameter(loadError, "p0");
 
                             // Clearing the field on failure makes callers fall back to opening
                             // without an ad.
@@ -397,8 +397,8 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.d_2
                         }
 
                         @Override
-                        public void onAdLoaded(FullScreenAd interstitialAd) {
-                            Guards.checkParam(interstitialAd, "interstitialAd");
+                        public void onAdLoaded(InterstitialAd interstitialAd) {
+                            Guards.checkNotNullParameter(interstitialAd, "interstitialAd");
                             Board10PaperActivityOldins.this.interstitialAd = interstitialAd;
                         }
                     }
@@ -415,7 +415,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.d_2
         if (file != null) {
             return file;
         }
-        Guards.uninitialized("directory");
+        Guards.throwUninitialized("directory");
         return null;
     }
 
@@ -424,19 +424,19 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.d_2
         if (chapterAdapter != null) {
             return chapterAdapter;
         }
-        Guards.uninitialized("chapter_adapter");
+        Guards.throwUninitialized("chapter_adapter");
         return null;
     }
 
 
     public  final void setDirectory(File file) {
-        Guards.checkParam(file, "<set-?>");
+        Guards.checkNotNullParameter(file, "<set-?>");
         this.directory = file;
     }
 
 
     public final void setChapterAdapter( ChapterAdapter chapterAdapter) {
-        Guards.checkParam(chapterAdapter, "<set-?>");
+        Guards.checkNotNullParameter(chapterAdapter, "<set-?>");
         this.chapterAdapter = chapterAdapter;
     }
 
@@ -445,7 +445,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.d_2
     }
 
     public final void setPaperTitle(String str) {
-        Guards.checkParam(str, "<set-?>");
+        Guards.checkNotNullParameter(str, "<set-?>");
         this.paperTitle = str;
     }
     public final String getPaperTitle() {
@@ -453,7 +453,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.d_2
         if (str != null) {
             return str;
         }
-        Guards.uninitialized("title");
+        Guards.throwUninitialized("title");
         return null;
     }
 
@@ -461,17 +461,17 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.d_2
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppConstants.Companion keys = AppConstants.Companion;
+        AppConstants.AppKeys keys = AppConstants.Companion;
         // The stored theme is applied only while the onboarding flag is false, which is also the
         // value when the flag was never stored.
         if(!getSharedPreferences(keys.onboardingPrefsName(), 0).getBoolean(keys.onboardedKey(), false)) {
     AppUtilsKt.applyTheme(this, getSharedPreferences(keys.prefsName(), 0).getInt(keys.themeKey(), 0));
 }
         PaperBinding inflate = PaperBinding.inflate(getLayoutInflater());
-        Guards.checkExpr(inflate, "inflate(...)");
+        Guards.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         if (inflate == null) {
-            Guards.uninitialized("binding");
+            Guards.throwUninitialized("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot());
