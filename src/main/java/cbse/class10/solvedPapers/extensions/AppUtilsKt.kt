@@ -70,8 +70,7 @@ fun openPdf(context: Context, file: File) {
     val uri = FileProvider.getUriForFile(context, context.packageName + ".provider", file)
 
     intent.setDataAndType(uri, "application/pdf")
-    intent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+    intent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_CLEAR_TOP
     // A null result means no installed app handles "application/pdf". Showing a toast here avoids
     // the ActivityNotFoundException that startActivity would throw.
     if (intent.resolveActivity(context.packageManager) != null) {
