@@ -1,26 +1,26 @@
 package cbse.class10.solvedPapers.board_10_sample;
 
-import resources.StringRes;
+import res.StringRes;
 
 import app.listing.ItemListBuilder;
 import app.listing.ListSeeder;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import ads.AdError;
-import ads.AdRequest;
-import ads.FullScreenContentCallback;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
-import adapter.ChapterAdapter;
+import adapters.ChapterAdapter;
 
 import databinding.PaperBinding;
 
-import papers.ListItem;
-import papers.PaperActions;
+import model.ListItem;
+import model.PaperActions;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -125,7 +125,7 @@ public final class Board10SampleActivity extends AppCompatActivity {
         ArrayList<ListItem> list = this.items;
         ChapterAdapter listAdapter = this.getChapterAdapter();
         File dir = this.getPapersDir();
-        CoordinatorLayout coordinatorLayout = this.binding.rootLayout;
+        CoordinatorLayout coordinatorLayout = this.binding.coordinatorProductInfo;
         AppUtilsKt.showDeleteConfirmation(this, list, n, file, listAdapter, dir, coordinatorLayout);
     }
 
@@ -173,15 +173,15 @@ public final class Board10SampleActivity extends AppCompatActivity {
         this.setSupportActionBar(this.binding.toolbar);
         ActionBar actionBar = this.getSupportActionBar();
         if(actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         ActionBar actionBar1 = this.getSupportActionBar();
         if(actionBar1 != null) {
-            actionBar1.r(true);
+            actionBar1.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar2 = this.getSupportActionBar();
         if(actionBar2 != null) {
-            actionBar2.s(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
 
         this.binding.toolbar.setTitle(this.getIntent().getStringExtra(AppConstants.Companion.getKeyTitle()));
@@ -216,7 +216,7 @@ public final class Board10SampleActivity extends AppCompatActivity {
     }
 
     private final void setupRecyclerView() {
-        this.setChapterAdapter(new ChapterAdapter(this.items, this.getFolderName(), StringDecoder.decode(-95674486936620L), this, new ChapterAdapter.ItemListener() {
+        this.setChapterAdapter(new ChapterAdapter(this.items, this.getFolderName(), StringDecoder.decode(-95674486936620L), this, new ChapterAdapter.ChapterItemListener() {
             @Override
             public void onItemClick(View view, int i) {
                 try {
@@ -232,7 +232,7 @@ public final class Board10SampleActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onDeleteClick(View view, int i) {
+            public void onDownloadClick(View view, int i) {
                 try {
                     Board10SampleActivity.callDeletePaper(Board10SampleActivity.this, i);
                 }
@@ -242,22 +242,22 @@ public final class Board10SampleActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onDownloadFinished(int i) {
+            public void onDownloadComplete(int i) {
                 PaperBinding paperBinding = Board10SampleActivity.getBinding(Board10SampleActivity.this);
                 // -2 is the Snackbar indefinite duration, so the message stays until it is
                 // dismissed or its action is used.
-                Snackbar snackbar = Snackbar.make(paperBinding.rootLayout,
+                Snackbar snackbar = Snackbar.make(paperBinding.coordinatorProductInfo,
                         Board10SampleActivity.this.getString(StringRes.downloadedMessage) + " "
                         + Board10SampleActivity.this.getItems().get(i).getTitle(), -2);
                 // The open action goes through the ad path, the same as a normal item click.
-                snackbar.setAction(StringRes.openAction, v -> Board10SampleActivity.callOpenPdfWithAd(Board10SampleActivity.this, v, i)).W();
+                snackbar.setAction(StringRes.openAction, v -> Board10SampleActivity.callOpenPdfWithAd(Board10SampleActivity.this, v, i)).show();
             }
 
             @Override
-            public void onDownloadClick(View view, int i) {
+            public void onItemAction(View view, int i) {
                 // download address of the paper
                 String url = AppConstants.Companion.getBaseUrl() + StringDecoder.decode(-204277029983276L)
-                        + Board10SampleActivity.this.getItems().get(i).getFolderPath()
+                        + Board10SampleActivity.this.getItems().get(i).getFolder()
                         + Board10SampleActivity.this.getItems().get(i).getFileName();
                 // While the flag is set and an ad is loaded, the download waits until the ad is
                 // dismissed. With no loaded ad, it downloads at once.
@@ -272,7 +272,7 @@ public final class Board10SampleActivity extends AppCompatActivity {
                                     // The URL and index are captured when the click happens, so
                                     // the download uses that item even if the ad stays up for a
                                     // while.
-                                    PaperActions.INSTANCE.download(view, i, url, Board10SampleActivity.this.getItems());
+                                    PaperActions.INSTANCE.showOptions(view, i, url, Board10SampleActivity.this.getItems());
                                     Board10SampleActivity.callLoadInterstitialAd(Board10SampleActivity.this);
                                 }
 
@@ -293,12 +293,12 @@ public final class Board10SampleActivity extends AppCompatActivity {
                         }
                         return;
                     }
-                    PaperActions.INSTANCE.download(view, i, url, Board10SampleActivity.this.getItems());
+                    PaperActions.INSTANCE.showOptions(view, i, url, Board10SampleActivity.this.getItems());
                     return;
                 }
                 // When the flag is off, this download skips the ad and the flag is turned back on,
                 // so only this one download goes without an ad.
-                PaperActions.INSTANCE.download(view, i, url, Board10SampleActivity.this.getItems());
+                PaperActions.INSTANCE.showOptions(view, i, url, Board10SampleActivity.this.getItems());
                 Board10SampleActivity.this.setDownloadAdEnabled(true);
             }
         }));
@@ -432,7 +432,7 @@ public final class Board10SampleActivity extends AppCompatActivity {
             }
         }
 
-        this.getChapterAdapter().l();
+        this.getChapterAdapter().notifyDataSetChanged();
     }
 
     /**

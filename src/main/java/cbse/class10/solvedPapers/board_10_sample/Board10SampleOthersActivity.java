@@ -18,16 +18,20 @@ import com.google.android.material.snackbar.Snackbar;
 
 import databinding.PaperBinding;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import app.listing.ItemListBuilder;
 import app.listing.ListSeeder;
 
-import n2.l_2;
-import n2.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import papers.ListItem;
-import papers.PaperActions;
+import model.ListItem;
+import model.PaperActions;
 
 import res.StringRes;
 
@@ -44,7 +48,7 @@ public final class Board10SampleOthersActivity extends AppCompatActivity {
     public File cacheDir;
     private boolean adShown;
     /** Loaded interstitial ad, shown before opening a paper or an item action. */
-    private A2.a_2 ad;
+    private InterstitialAd ad;
     private ArrayList<ListItem> items = new ArrayList<>();
     private PaperBinding binding;
     /** Lower-cased title of the current paper, read from intent extras. */
@@ -69,7 +73,7 @@ public final class Board10SampleOthersActivity extends AppCompatActivity {
             // The ad flag is true only for an even position whose following item is locked. For
             // example, position 4 with item 5 locked gives true. If position + 1 is past the end,
             // get throws before either put runs.
-            if (position % 2 == 0 && this.items.get(position + 1).isLocked()) {
+            if (position % 2 == 0 && this.items.get(position + 1).isDownloaded()) {
                 pdfIntent.putExtra(AppConstants.keys.getAdFlagKey(), true);
             } else {
                 pdfIntent.putExtra(AppConstants.keys.getAdFlagKey(), false);
@@ -84,7 +88,7 @@ public final class Board10SampleOthersActivity extends AppCompatActivity {
             // The following item may not exist; the flag is then left out.
         }
 
-        pdfIntent.putExtra(AppConstants.EXTRA_SOURCE, this.items.get(position).getSource());
+        pdfIntent.putExtra(AppConstants.EXTRA_SOURCE, this.items.get(position).getFolder());
         pdfIntent.putExtra(AppConstants.keys.getNetworkKey(), StringDecoder.decode(-203662849659948L));
         this.startActivity(pdfIntent);
     }
@@ -95,18 +99,18 @@ public final class Board10SampleOthersActivity extends AppCompatActivity {
      */
     private final void openPdfWithAd(View pdfHolder, int position) {
         if (this.ad != null) {
-            A2.a_2 currentAd = this.ad;
+            InterstitialAd currentAd = this.ad;
             if (currentAd != null) {
-                currentAd.c(new l_2() {
+                currentAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Clearing the field makes later taps open papers directly until loadAd
                         // stores a new ad.
                         Board10SampleOthersActivity.this.ad = null;
                     }
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Board10SampleOthersActivity.this.adShown = true;
                         Board10SampleOthersActivity.this.openPdf(pdfHolder, position);
                         // Loading again after use keeps an ad ready for the next tap. A failed
@@ -115,14 +119,14 @@ public final class Board10SampleOthersActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void c(n2.b_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                     }
                 });
             }
 
-            A2.a_2 adToShow = this.ad;
+            InterstitialAd adToShow = this.ad;
             if (adToShow != null) {
-                adToShow.e(this);
+                adToShow.show(this);
             }
         } else {
             this.openPdf(pdfHolder, position);
@@ -135,7 +139,7 @@ public final class Board10SampleOthersActivity extends AppCompatActivity {
      * plus '/' and the file name.
      */
     private final void downloadPaper(int position) {
-        AppUtilsKt.downloadItem(this, this.items, position, new File(this.getFilesDir().getPath(), AppConstants.keys.getFolderPrefix() + this.getSubjectFolder() + '/' + this.items.get(position).getFileName()), this.getAdapter(), this.getSubjectDir(), this.binding.coordinator);
+        AppUtilsKt.showDeleteConfirmation(this, this.items, position, new File(this.getFilesDir().getPath(), AppConstants.keys.getFolderPrefix() + this.getSubjectFolder() + '/' + this.items.get(position).getFileName()), this.getAdapter(), this.getSubjectDir(), this.binding.coordinatorProductInfo);
     }
 
     /** Sets up the toolbar with title and back navigation. */
@@ -143,17 +147,17 @@ public final class Board10SampleOthersActivity extends AppCompatActivity {
         this.setSupportActionBar(this.binding.toolbar);
         ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.t(false);
+            supportActionBar.setDisplayShowTitleEnabled(false);
         }
 
         supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.r(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.s(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
         }
 
         this.binding.toolbar.setTitle(this.getIntent().getStringExtra(AppConstants.keys.getTitleKey()));
@@ -187,7 +191,7 @@ public final class Board10SampleOthersActivity extends AppCompatActivity {
                 try {
                     // Only locked items respond to a tap; unlocked ones do nothing here.
                     // Exceptions, including a bad position, go to handleError, which ignores them.
-                    if (Board10SampleOthersActivity.this.getItems().get(position).isLocked()) {
+                    if (Board10SampleOthersActivity.this.getItems().get(position).isDownloaded()) {
                         Board10SampleOthersActivity.this.openPdfWithAd(view, position);
                     }
                 } catch (Exception e) {
@@ -205,10 +209,10 @@ public final class Board10SampleOthersActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onDeleteRequested(int position) {
+            public void onDownloadComplete(int position) {
                 // -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until it is dismissed or
                 // its action is tapped.
-                Snackbar snackbar = Snackbar.make(Board10SampleOthersActivity.this.binding.coordinator, Board10SampleOthersActivity.this.getString(StringRes.deletedMessage) + ' ' + Board10SampleOthersActivity.this.getItems().get(position).getTitle(), -2);
+                Snackbar snackbar = Snackbar.make(Board10SampleOthersActivity.this.binding.coordinatorProductInfo, Board10SampleOthersActivity.this.getString(StringRes.deletedMessage) + ' ' + Board10SampleOthersActivity.this.getItems().get(position).getTitle(), -2);
                 snackbar.setAction(StringRes.undoLabel, new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
@@ -221,79 +225,79 @@ public final class Board10SampleOthersActivity extends AppCompatActivity {
             // item folder and the file name. The folder and file name are joined with no separator
             // added.
             @Override
-            public void onItemActionClick(View anchor, int position) {
+            public void onItemAction(View anchor, int position) {
                 final String paperUrl = AppConstants.keys.getBaseUrl() + StringDecoder.decode(-47235845772332L) + Board10SampleOthersActivity.this.getItems().get(position).getFolder() + Board10SampleOthersActivity.this.getItems().get(position).getFileName();
                 // With adsEnabled false, the menu shows without an ad and the flag is reset to
                 // true. So disabling skips the ad for one action only.
                 if (Board10SampleOthersActivity.this.isAdsEnabled()) {
                     if (Board10SampleOthersActivity.this.ad != null) {
-                        A2.a_2 currentAd = Board10SampleOthersActivity.this.ad;
+                        InterstitialAd currentAd = Board10SampleOthersActivity.this.ad;
                         if (currentAd != null) {
-                            currentAd.c(new l_2() {
+                            currentAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     Board10SampleOthersActivity.this.ad = null;
                                 }
 
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     Board10SampleOthersActivity.this.adShown = true;
                                     // As in openPdfWithAd, the menu appears only through callback
                                     // b() while an ad is held.
-                                    PaperActions.INSTANCE.show(anchor, position, paperUrl, Board10SampleOthersActivity.this.getItems());
+                                    PaperActions.INSTANCE.showOptions(anchor, position, paperUrl, Board10SampleOthersActivity.this.getItems());
                                     Board10SampleOthersActivity.this.loadAd();
                                 }
 
                                 @Override
-                                public void c(n2.b_2 adError) {
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 }
                             });
                         }
 
-                        A2.a_2 adToShow = Board10SampleOthersActivity.this.ad;
+                        InterstitialAd adToShow = Board10SampleOthersActivity.this.ad;
                         if (adToShow != null) {
-                            adToShow.e(Board10SampleOthersActivity.this);
+                            adToShow.show(Board10SampleOthersActivity.this);
                         }
                     } else {
-                        PaperActions.INSTANCE.show(anchor, position, paperUrl, Board10SampleOthersActivity.this.getItems());
+                        PaperActions.INSTANCE.showOptions(anchor, position, paperUrl, Board10SampleOthersActivity.this.getItems());
                     }
                 } else {
-                    PaperActions.INSTANCE.show(anchor, position, paperUrl, Board10SampleOthersActivity.this.getItems());
+                    PaperActions.INSTANCE.showOptions(anchor, position, paperUrl, Board10SampleOthersActivity.this.getItems());
                     Board10SampleOthersActivity.this.setAdsEnabled(true);
                 }
 
             }
         }));
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
-        this.binding.recycler.setHasFixedSize(true);
-        this.binding.recycler.setLayoutManager(mLayoutManager);
-        this.binding.recycler.setNestedScrollingEnabled(true);
-        this.binding.recycler.setAdapter(this.getAdapter());
+        this.binding.recyclerView.setHasFixedSize(true);
+        this.binding.recyclerView.setLayoutManager(mLayoutManager);
+        this.binding.recyclerView.setNestedScrollingEnabled(true);
+        this.binding.recyclerView.setAdapter(this.getAdapter());
         // Seeding only an empty list keeps a second call from appending duplicates. Index 7 and
         // any value outside 0–27 match no case and leave the list empty. The case labels do not
         // follow the order of the method names; for example, 3 fills the ninth list.
         if (this.items.isEmpty()) {
             switch (this.subjectIndex) {
                 case 0:
-                    ListSeeder.INSTANCE.fillFirstList(this.items);
+                    ListSeeder.instance.fillFirstList(this.items);
                     break;
                 case 1:
-                    ListSeeder.INSTANCE.fillSecondList(this.items);
+                    ListSeeder.instance.fillSecondList(this.items);
                     break;
                 case 2:
-                    ListSeeder.INSTANCE.fillThirdList(this.items);
+                    ListSeeder.instance.fillThirdList(this.items);
                     break;
                 case 3:
-                    ListSeeder.INSTANCE.fillNinthList(this.items);
+                    ListSeeder.instance.fillNinthList(this.items);
                     break;
                 case 4:
-                    ListSeeder.INSTANCE.fillEighthList(this.items);
+                    ListSeeder.instance.fillEighthList(this.items);
                     break;
                 case 5:
-                    ListSeeder.INSTANCE.fillFourthList(this.items);
+                    ListSeeder.instance.fillFourthList(this.items);
                     break;
                 case 6:
-                    ListSeeder.INSTANCE.fillSixthList(this.items);
+                    ListSeeder.instance.fillSixthList(this.items);
                     break;
                 case 8:
                     ItemListBuilder.INSTANCE.fillGroupA(this.items);
@@ -364,18 +368,18 @@ public final class Board10SampleOthersActivity extends AppCompatActivity {
 
     /** Loads an interstitial ad when ads are enabled. */
     private final void loadAd() {
-        n2.g_2 adRequest = new n2.g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // When ads are off, no load starts and the field stays null, so every tap opens its target
         // directly.
         if (AppConstants.keys.isAdEnabled()) {
-            A2.a_2.b(this.getApplicationContext(), AppConstants.keys.getAdUnitId(), adRequest, new A2.b_2() {
+            InterstitialAd.load(this.getApplicationContext(), AppConstants.keys.getAdUnitId(), adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void b(A2.a_2 loadedAd) {
+                public void onAdLoaded(InterstitialAd loadedAd) {
                     Board10SampleOthersActivity.this.ad = loadedAd;
                 }
 
                 @Override
-                public void a(m_2 adError) {
+                public void onAdFailedToLoad(LoadAdError adError) {
                     Board10SampleOthersActivity.this.ad = null;
                 }
             });

@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import cbse.class10.solvedPapers.AppConstants;
 import cbse.class10.solvedPapers.extensions.AppUtilsKt;
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
-import models.SubjectItem;
-import models.HeaderModel;
+import model.SubjectItem;
+import cbse.class10.solvedPapers.model.HeaderModel;
 import databinding.ActivityBoardBinding;
 
 import java.util.ArrayList;
@@ -81,15 +81,15 @@ public final class Board10SampleTopActivity extends AppCompatActivity {
         binding2.toolbar.setNavigationOnClickListener((v) -> Board10SampleTopActivity.closeFromToolbar(this, v));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.x(StringDecoder.decode(-199745839485996L));
+            actionBar.setTitle(StringDecoder.decode(-199745839485996L));
         }
         ActivityBoardBinding binding3 = this.binding;
         if (binding3 == null) {
@@ -125,11 +125,10 @@ public final class Board10SampleTopActivity extends AppCompatActivity {
             public int getSpanSize(int position) {
                 // regular entries take one column, headers take the whole row
                 int viewType = Board10SampleTopActivity.this.getAdapter().getItemViewType(position);
-                ItemAdapter.Companion companion = ItemAdapter.Companion;
-                if (viewType == companion.getTypeItem()) {
+                if (viewType == ItemAdapter.subjectViewType) {
                     return 1;
                 }
-                if (viewType == companion.getTypeHeader()) {
+                if (viewType == ItemAdapter.headerViewType) {
                     return 2;
                 }
                 return -1;
