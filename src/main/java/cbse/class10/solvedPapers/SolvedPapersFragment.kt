@@ -21,6 +21,8 @@ class SolvedPapersFragment : Fragment() {
         MainModel("Videos", res.DrawableIds.videos) to cbse.class10.solvedPapers.play_video.Play_video_top::class.java,
         MainModel("Compartment Papers", res.DrawableIds.ic_main_subject_3) to cbse.class10.solvedPapers.board_comp_10.Board10ActivityComtop::class.java,
         MainModel("Old Papers", res.DrawableIds.ic_main_subject_4) to cbse.class10.solvedPapers.board_old_10.Board10ActivityOldtop::class.java,
+        MainModel("Syllabus", res.DrawableIds.ic_more_subjects) to cbse.class10.solvedPapers.board_syllabus_10.Board10ActivitySyllabusTop::class.java,
+        MainModel("Toppers' Papers", res.DrawableIds.ic_main_subject_5) to cbse.class10.solvedPapers.board_topper_10.Board10ActivityTopperTop::class.java,
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -45,11 +45,11 @@ public final class Board10ActivitySyllabusTop extends AppCompatActivity {
   private void setupToolbar() {
     setSupportActionBar(binding.toolbar);
     ActionBar actionBar = getSupportActionBar();
-    if (actionBar != null) actionBar.t(false);
+    if (actionBar != null) actionBar.setDisplayShowTitleEnabled(false);
     ActionBar actionBar1 = getSupportActionBar();
-    if (actionBar1 != null) actionBar1.r(true);
+    if (actionBar1 != null) actionBar1.setDisplayHomeAsUpEnabled(true);
     ActionBar actionBar2 = getSupportActionBar();
-    if (actionBar2 != null) actionBar2.s(true);
+    if (actionBar2 != null) actionBar2.setDisplayShowHomeEnabled(true);
     binding.toolbar.setTitle("Cbse 10th Board Syllabus");
     binding.toolbar.setNavigationOnClickListener(view -> finish());
   }

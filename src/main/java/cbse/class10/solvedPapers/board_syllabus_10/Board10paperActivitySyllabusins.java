@@ -18,6 +18,12 @@ import cbse.class10.solvedPapers.AppConstants;
 import cbse.class10.solvedPapers.PdfActivity;
 import cbse.class10.solvedPapers.extensions.AppUtilsKt;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.snackbar.Snackbar;
 
 import model.ListItem;
@@ -27,11 +33,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import n2.b_2;
-import n2.g_2;
-import n2.l_2;
-import n2.m_2;
-
 import adapters.ChapterAdapter;
 
 /** Screen listing the syllabus papers of one subject. */
@@ -40,7 +41,7 @@ public final class Board10paperActivitySyllabusins extends AppCompatActivity {
   private PaperBinding binding;
   private int position;
   public File directory;
-  private A2.a_2 interstitialAd;
+  private InterstitialAd interstitialAd;
   private ArrayList<ListItem> papers = new ArrayList<>();
   public ChapterAdapter adapter;
   public String title;
@@ -63,17 +64,17 @@ public final class Board10paperActivitySyllabusins extends AppCompatActivity {
     // with none, it opens at once.
     if (interstitialAd != null) {
       if (interstitialAd != null) {
-        interstitialAd.c(new l_2() {
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
               @Override
-              public void b() {
+              public void onAdDismissedFullScreenContent() {
                 Board10paperActivitySyllabusins.this.openPdf(view, index);
                 Board10paperActivitySyllabusins.this.loadInterstitial();
               }
               @Override
-              public void c(b_2 adError) {
+              public void onAdFailedToShowFullScreenContent(AdError adError) {
               }
               @Override
-              public void e() {
+              public void onAdShowedFullScreenContent() {
                 // Clearing the field sends later taps straight to openPdf until loadInterstitial
                 // stores a new ad.
                 Board10paperActivitySyllabusins.this.interstitialAd = null;
@@ -82,7 +83,7 @@ public final class Board10paperActivitySyllabusins extends AppCompatActivity {
       }
 
       if (interstitialAd != null) {
-        interstitialAd.e(Board10paperActivitySyllabusins.this);
+        interstitialAd.show(Board10paperActivitySyllabusins.this);
       }
     } else {
       openPdf(view, index);
@@ -102,11 +103,11 @@ public final class Board10paperActivitySyllabusins extends AppCompatActivity {
   private void setupToolbar() {
     setSupportActionBar(binding.toolbar);
     ActionBar actionBar = getSupportActionBar();
-    if (actionBar != null) actionBar.t(false);
+    if (actionBar != null) actionBar.setDisplayShowTitleEnabled(false);
     ActionBar actionBar1 = getSupportActionBar();
-    if (actionBar1 != null) actionBar1.r(true);
+    if (actionBar1 != null) actionBar1.setDisplayHomeAsUpEnabled(true);
     ActionBar actionBar2 = getSupportActionBar();
-    if (actionBar2 != null) actionBar2.s(true);
+    if (actionBar2 != null) actionBar2.setDisplayShowHomeEnabled(true);
     binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.titleKey()));
     binding.toolbar.setNavigationOnClickListener(view -> finish());
   }
@@ -130,7 +131,7 @@ public final class Board10paperActivitySyllabusins extends AppCompatActivity {
           public void onItemClick(View view, int index) {
             try {
               // Tapping a paper that is not available does nothing.
-              if (papers.get(index).isAvailable()) {
+              if (papers.get(index).isDownloaded()) {
                 openPdfWithAd(view, index);
               }
             } catch (Exception e) {
@@ -159,11 +160,11 @@ public final class Board10paperActivitySyllabusins extends AppCompatActivity {
                     view -> {
                       openPdfWithAd(view, index);
                     })
-                .W();
+                .show();
           }
 
           @Override
-          public void onOpenClick(final View view, final int index) {
+          public void onItemAction(final View view, final int index) {
             // Joined with no separator, so any slash must already end the prefix and the folder.
             final String link1 = AppConstants.INSTANCE.pathPrefix() + papers.get(index).getFolder() + papers.get(index).getFileName();
             // A false showAd skips the ad for one open only; it is set back to true straight
@@ -171,31 +172,31 @@ public final class Board10paperActivitySyllabusins extends AppCompatActivity {
             if (showAd) {
               if (interstitialAd != null) {
                 if (interstitialAd != null) {
-                  interstitialAd.c(new l_2() {
+                  interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void b() {
-                          PaperActions.INSTANCE.handleClick(view, index, link1, papers);
+                        public void onAdDismissedFullScreenContent() {
+                          PaperActions.INSTANCE.showOptions(view, index, link1, papers);
                           Board10paperActivitySyllabusins.this.loadInterstitial();
                         }
                         @Override
-                        public void c(b_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                         }
                         @Override
-                        public void e() {
+                        public void onAdShowedFullScreenContent() {
                           Board10paperActivitySyllabusins.this.interstitialAd = null;
                         }
                       });
                 }
 
                 if (interstitialAd != null) {
-                  interstitialAd.e(Board10paperActivitySyllabusins.this);
+                  interstitialAd.show(Board10paperActivitySyllabusins.this);
                 }
 
               } else {
-                PaperActions.INSTANCE.handleClick(view, index, link1, papers);
+                PaperActions.INSTANCE.showOptions(view, index, link1, papers);
               }
             } else {
-              PaperActions.INSTANCE.handleClick(view, index, link1, papers);
+              PaperActions.INSTANCE.showOptions(view, index, link1, papers);
               setShowAd(true);
             }
           }
@@ -235,25 +236,25 @@ public final class Board10paperActivitySyllabusins extends AppCompatActivity {
           break;
       }
     }
-    getAdapter().l();
+    getAdapter().notifyDataSetChanged();
   }
 
   private void loadInterstitial() {
-    g_2 adRequest = new g_2.a_2().g();
+    AdRequest adRequest = new AdRequest.Builder().build();
     // When ads are disabled no request is made, interstitialAd stays null, and every open goes
     // straight through.
     if (AppConstants.INSTANCE.isAdEnabled()) {
-      A2.a_2.b(
+      InterstitialAd.load(
           this.getApplicationContext(),
           AppConstants.INSTANCE.adUnitId(),
           adRequest,
-              new A2.b_2() {
+              new InterstitialAdLoadCallback() {
                 @Override
-                public void a(m_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                   Board10paperActivitySyllabusins.this.interstitialAd = null;
                 }
                 @Override
-                public void b(A2.a_2 interstitialAd) {
+                public void onAdLoaded(InterstitialAd interstitialAd) {
                   // Only this callback sets the ad, so taps before it arrives skip the ad.
                   Board10paperActivitySyllabusins.this.interstitialAd = interstitialAd;
                 }

@@ -62,7 +62,7 @@ public final class Board10PaperActivityTopperins extends AppCompatActivity {
       try {
          // Example: position 2 checks pages[3]. For an odd position the && short-circuits, so the
          // lookup throws only for an even last index. In that case no show-ad extra is put at all.
-         if (position % 2 == 0 && this.pages.get(position + 1).isAdEligible()) {
+         if (position % 2 == 0 && this.pages.get(position + 1).isDownloaded()) {
             intent.putExtra(keys.showAdKey(), true);
          } else {
             intent.putExtra(keys.showAdKey(), false);
@@ -82,7 +82,7 @@ public final class Board10PaperActivityTopperins extends AppCompatActivity {
          if (ad != null) {
             ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                @Override
-               public void b() {
+               public void onAdDismissedFullScreenContent() {
                   Board10PaperActivityTopperins.this.adShown = true;
                   Board10PaperActivityTopperins.this.openPdf(view, position);
                   Board10PaperActivityTopperins.this.loadInterstitial();
@@ -93,7 +93,7 @@ public final class Board10PaperActivityTopperins extends AppCompatActivity {
                }
 
                @Override
-               public void e() {
+               public void onAdShowedFullScreenContent() {
                   Board10PaperActivityTopperins.this.interstitialAd = null;
                }
             });
@@ -134,17 +134,17 @@ public final class Board10PaperActivityTopperins extends AppCompatActivity {
       this.setSupportActionBar(binding.toolbar);
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.t(false);
+         actionBar.setDisplayShowTitleEnabled(false);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.r(true);
+         actionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.s(true);
+         actionBar.setDisplayShowHomeEnabled(true);
       }
 
       binding.toolbar.setTitle(this.getIntent().getStringExtra(AppConstants.keys.titleKey()));
@@ -172,7 +172,7 @@ public final class Board10PaperActivityTopperins extends AppCompatActivity {
             // Exceptions such as an out-of-range position go to logError instead of ending the
             // click handler.
             try {
-               if (Board10PaperActivityTopperins.this.getPages().get(position).isAdEligible()) {
+               if (Board10PaperActivityTopperins.this.getPages().get(position).isDownloaded()) {
                   Board10PaperActivityTopperins.this.showAdThenOpen(view, position);
                }
             } catch (Exception e) {
@@ -182,7 +182,7 @@ public final class Board10PaperActivityTopperins extends AppCompatActivity {
          }
 
          @Override
-         public void onDownloadRequested(View view, int position) {
+         public void onDownloadClick(View view, int position) {
             try {
                Board10PaperActivityTopperins.this.downloadPaper(position);
             } catch (Exception e) {
@@ -192,13 +192,13 @@ public final class Board10PaperActivityTopperins extends AppCompatActivity {
          }
 
          @Override
-         public void onDeleteRequested(final int position) {
+         public void onDownloadComplete(final int position) {
             Snackbar snackbar = Snackbar.make(Board10PaperActivityTopperins.this.binding.coordinatorProductInfo, Board10PaperActivityTopperins.this.getString(StringRes.snackbarMessage) + " " + Board10PaperActivityTopperins.this.getPages().get(position).getTitle(), -2);
-            snackbar.setAction(StringRes.snackbarAction, view -> Board10PaperActivityTopperins.this.showAdThenOpen(view, position)).W();
+            snackbar.setAction(StringRes.snackbarAction, view -> Board10PaperActivityTopperins.this.showAdThenOpen(view, position)).show();
          }
 
          @Override
-         public void onPaperSelected(View view, int position) {
+         public void onItemAction(View view, int position) {
             String url = AppConstants.keys.baseUrl() + Board10PaperActivityTopperins.this.getPages().get(position).getFolder() + Board10PaperActivityTopperins.this.getPages().get(position).getFileName();
             // When adEnabled is false, the ad is skipped for this one click only, because it is
             // set back to true below.
@@ -220,9 +220,9 @@ public final class Board10PaperActivityTopperins extends AppCompatActivity {
                   return;
                }
 
-               PaperActions.INSTANCE.onPaperClicked(view, position, url, Board10PaperActivityTopperins.this.getPages());
+               PaperActions.INSTANCE.showOptions(view, position, url, Board10PaperActivityTopperins.this.getPages());
             } else {
-               PaperActions.INSTANCE.onPaperClicked(view, position, url, Board10PaperActivityTopperins.this.getPages());
+               PaperActions.INSTANCE.showOptions(view, position, url, Board10PaperActivityTopperins.this.getPages());
                Board10PaperActivityTopperins.this.setAdEnabled(true);
             }
 

@@ -25,8 +25,8 @@ public final class OpenPdfAdCallback extends FullScreenContentCallback {
    }
 
    @Override
-   public void b() {
-      PaperActions.INSTANCE.onPaperClicked(this.view, this.position, this.url, this.activity.getPages());
+   public void onAdDismissedFullScreenContent() {
+      PaperActions.INSTANCE.showOptions(this.view, this.position, this.url, this.activity.getPages());
       Board10PaperActivityTopperins.reloadInterstitial(this.activity);
    }
 
@@ -35,7 +35,7 @@ public final class OpenPdfAdCallback extends FullScreenContentCallback {
    }
 
    @Override
-   public void e() {
+   public void onAdShowedFullScreenContent() {
       Board10PaperActivityTopperins.setInterstitialAd(this.activity, null);
    }
 }
