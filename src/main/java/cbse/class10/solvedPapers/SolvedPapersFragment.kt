@@ -19,6 +19,8 @@ class SolvedPapersFragment : Fragment() {
         MainModel("Board Papers", res.DrawableIds.ic_main_subject_1) to cbse.class10.solvedPapers.board_10.Board10Activity::class.java,
         MainModel("Sample Papers", res.DrawableIds.ic_main_subject_2) to cbse.class10.solvedPapers.board_10_sample.Board10SampleTopActivity::class.java,
         MainModel("Videos", res.DrawableIds.videos) to cbse.class10.solvedPapers.play_video.Play_video_top::class.java,
+        MainModel("Important Questions", res.DrawableIds.ic_main_subject_3) to cbse.class10.solvedPapers.imp.ImpActivity_voctop::class.java,
+        MainModel("Practice Sets", res.DrawableIds.ic_main_subject_4) to cbse.class10.solvedPapers.practice.PracticeTopActivity::class.java,
         MainModel("Compartment Papers", res.DrawableIds.ic_main_subject_3) to cbse.class10.solvedPapers.board_comp_10.Board10ActivityComtop::class.java,
         MainModel("Old Papers", res.DrawableIds.ic_main_subject_4) to cbse.class10.solvedPapers.board_old_10.Board10ActivityOldtop::class.java,
         MainModel("Syllabus", res.DrawableIds.ic_more_subjects) to cbse.class10.solvedPapers.board_syllabus_10.Board10ActivitySyllabusTop::class.java,

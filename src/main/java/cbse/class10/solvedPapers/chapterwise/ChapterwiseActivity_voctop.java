@@ -45,17 +45,17 @@ public final class ChapterwiseActivity_voctop extends AppCompatActivity {
       setSupportActionBar((MaterialToolbar) findViewCached(toolbarId));
       androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.t(false);
+         actionBar.setDisplayShowTitleEnabled(false);
       }
 
       actionBar = getSupportActionBar();
       if (actionBar != null) {
-         actionBar.r(true);
+         actionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       actionBar = getSupportActionBar();
       if (actionBar != null) {
-         actionBar.s(true);
+         actionBar.setDisplayShowHomeEnabled(true);
       }
 
       MaterialToolbar toolbar = (MaterialToolbar) findViewCached(toolbarId);

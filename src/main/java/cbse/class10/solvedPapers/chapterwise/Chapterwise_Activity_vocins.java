@@ -100,7 +100,7 @@ public final class Chapterwise_Activity_vocins extends AppCompatActivity {
             if (ad != null) {
                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                   @Override
-                  public void a() {
+                  public void onAdDismissedFullScreenContent() {
                      openPdf(view, position);
                      loadInterstitialAd();
                   }
@@ -110,7 +110,7 @@ public final class Chapterwise_Activity_vocins extends AppCompatActivity {
                   }
 
                   @Override
-                  public void d() {
+                  public void onAdShowedFullScreenContent() {
                      interstitialAd = null;
                   }
                });
@@ -150,17 +150,17 @@ public final class Chapterwise_Activity_vocins extends AppCompatActivity {
       setSupportActionBar((MaterialToolbar)this.findViewCached(toolbarId));
       androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.t(false);
+         actionBar.setDisplayShowTitleEnabled(false);
       }
 
       actionBar = getSupportActionBar();
       if (actionBar != null) {
-         actionBar.r(true);
+         actionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.s(true);
+         actionBar.setDisplayShowHomeEnabled(true);
       }
 
       MaterialToolbar toolbar = (MaterialToolbar)this.findViewCached(toolbarId);
@@ -215,7 +215,7 @@ public final class Chapterwise_Activity_vocins extends AppCompatActivity {
                   showAdThenOpen(v, position);
                }
             });
-            snackbar.N();
+            snackbar.show();
          }
 
          @Override
@@ -228,7 +228,7 @@ public final class Chapterwise_Activity_vocins extends AppCompatActivity {
                   if (interstitialAd != null) {
                      interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                            Staticmethods.openpdfActvity(view, position, pdfPath, getChapters());
                            loadInterstitialAd();
                         }
@@ -238,7 +238,7 @@ public final class Chapterwise_Activity_vocins extends AppCompatActivity {
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                            interstitialAd = null;
                         }
                      });

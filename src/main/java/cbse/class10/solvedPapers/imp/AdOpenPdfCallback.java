@@ -15,8 +15,8 @@ public final class AdOpenPdfCallback extends FullScreenContentCallback {
    final String path;
 
    /**
-    * Captures the view, index and full path at tap time. b() opens that item and requests a new
-    * ad; e() drops the used ad.
+    * Captures the view, index and full path at tap time. onAdDismissedFullScreenContent() opens that item and
+    * requests a new ad; onAdShowedFullScreenContent() drops the used ad.
     */
    AdOpenPdfCallback(Imp_Activity_vocins activity, View view, int index, String path) {
       this.activity = activity;
@@ -26,9 +26,9 @@ public final class AdOpenPdfCallback extends FullScreenContentCallback {
    }
 
    @Override
-   public void b() {
+   public void onAdDismissedFullScreenContent() {
       Imp_Activity_vocins.setAdShown(this.activity, true);
-      PaperActions.INSTANCE.openItem(this.view, this.index, this.path, this.activity.getQuestions());
+      PaperActions.INSTANCE.showOptions(this.view, this.index, this.path, this.activity.getQuestions());
       Imp_Activity_vocins.callLoadInterstitialAd(this.activity);
    }
 
@@ -37,7 +37,7 @@ public final class AdOpenPdfCallback extends FullScreenContentCallback {
    }
 
    @Override
-   public void e() {
+   public void onAdShowedFullScreenContent() {
       Imp_Activity_vocins.setInterstitialAd(this.activity, null);
    }
 }

@@ -39,7 +39,7 @@ public final class ImpActivity_voctop extends AppCompatActivity {
    private final void startChapterActivity(int index, Class<?> target) {
       Intent intent = new Intent(this, target);
       intent.putExtra(AppConstants.EXTRA_POSITION, index);
-      intent.putExtra(AppConstants.keys.getTitleKey(), this.items.get(index).getName());
+      intent.putExtra(AppConstants.keys.getTitleKey(), this.items.get(index).getTitle());
       this.startActivity(intent);
    }
 
@@ -59,17 +59,17 @@ public final class ImpActivity_voctop extends AppCompatActivity {
       this.setSupportActionBar(this.binding.toolbar);
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.t(false);
+         actionBar.setDisplayShowTitleEnabled(false);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.r(true);
+         actionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.s(true);
+         actionBar.setDisplayShowHomeEnabled(true);
       }
 
       this.binding.toolbar.setTitle("Cbse 10th Important Questions");

@@ -65,18 +65,19 @@ public final class Imp_Activity_vocins extends AppCompatActivity {
       intent.putExtra(AppConstants.keys.getPageNumberKey(), this.pageNumber);
       intent.putExtra(AppConstants.keys.getBookmarkFlagKey(), false);
       AppConstants.AppKeys keys = AppConstants.keys;
-      String[] imagePaths = this.questions.get(index).getImagePaths();
+      String[] imagePaths = this.questions.get(index).getPlaylistIds();
       // Only the first image path is passed. A non-null array must therefore hold at least one
       // element.
       intent.putExtra(keys.getImageKey(), imagePaths != null ? imagePaths[0] : null);
-      intent.putExtra(AppConstants.EXTRA_LABEL, this.questions.get(index).getLabel());
+      intent.putExtra(AppConstants.EXTRA_LABEL, this.questions.get(index).getNumber());
       intent.putExtra(AppConstants.keys.getSourceKey(), "imp");
       this.startActivity(intent);
    }
 
    /**
-    * With no ad loaded, the PDF opens at once. Otherwise it opens only from callback b(), and e()
-    * drops the used ad reference.
+    * With no ad loaded, the PDF opens at once. Otherwise it opens only from
+    * onAdDismissedFullScreenContent(), and onAdShowedFullScreenContent() drops the used ad
+    * reference.
     */
    private final void showAdThenOpen(View view, int index) {
       if (this.interstitialAd != null) {
@@ -84,7 +85,7 @@ public final class Imp_Activity_vocins extends AppCompatActivity {
          if (ad != null) {
             ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                @Override
-               public void b() {
+               public void onAdDismissedFullScreenContent() {
                   Imp_Activity_vocins.this.adShown = true;
                   Imp_Activity_vocins.this.openPdf(view, index);
                   // An interstitial can be shown only once, so another is requested for the next
@@ -97,7 +98,7 @@ public final class Imp_Activity_vocins extends AppCompatActivity {
                }
 
                @Override
-               public void e() {
+               public void onAdShowedFullScreenContent() {
                   Imp_Activity_vocins.this.interstitialAd = null;
                }
             });
@@ -164,17 +165,17 @@ public final class Imp_Activity_vocins extends AppCompatActivity {
       this.setSupportActionBar(this.binding.toolbar);
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.t(false);
+         actionBar.setDisplayShowTitleEnabled(false);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.r(true);
+         actionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.s(true);
+         actionBar.setDisplayShowHomeEnabled(true);
       }
 
       this.binding.toolbar.setTitle(this.getChapterTitle());
@@ -202,9 +203,9 @@ public final class Imp_Activity_vocins extends AppCompatActivity {
          @Override
          public void onItemClick(View view, int position) {
             try {
-               // A tap opens only items whose isLocked() is true. For other items this handler
+               // A tap opens only items whose isDownloaded() is true. For other items this handler
                // does nothing.
-               if (Imp_Activity_vocins.this.getQuestions().get(position).isLocked()) {
+               if (Imp_Activity_vocins.this.getQuestions().get(position).isDownloaded()) {
                   Imp_Activity_vocins.this.showAdThenOpen(view, position);
                }
             } catch (Exception e) {
@@ -235,11 +236,11 @@ public final class Imp_Activity_vocins extends AppCompatActivity {
                public void onClick(View view) {
                   Imp_Activity_vocins.this.showAdThenOpen(view, position);
                }
-            }).W();
+            }).show();
          }
 
          @Override
-         public void onOpenClick(View view, int position) {
+         public void onItemAction(View view, int position) {
             // No separator is inserted between the three parts, so each part must carry its own.
             String pathAG = AppConstants.keys.getBasePath() + Imp_Activity_vocins.this.getQuestions().get(position).getFolder() + Imp_Activity_vocins.this.getQuestions().get(position).getFileName();
             // When canShowAd is false, the item opens without an ad and the flag is set back to
@@ -257,10 +258,10 @@ public final class Imp_Activity_vocins extends AppCompatActivity {
                   }
 
                } else {
-                  PaperActions.INSTANCE.openItem(view, position, pathAG, Imp_Activity_vocins.this.getQuestions());
+                  PaperActions.INSTANCE.showOptions(view, position, pathAG, Imp_Activity_vocins.this.getQuestions());
                }
             } else {
-               PaperActions.INSTANCE.openItem(view, position, pathAG, Imp_Activity_vocins.this.getQuestions());
+               PaperActions.INSTANCE.showOptions(view, position, pathAG, Imp_Activity_vocins.this.getQuestions());
                Imp_Activity_vocins.this.setCanShowAd(true);
             }
          }

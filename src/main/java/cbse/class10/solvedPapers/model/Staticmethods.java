@@ -29,9 +29,9 @@ public class Staticmethods {
 
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             AlertDialog.Builder builder2 = new AlertDialog.Builder(context);
-            builder2.m("Need Storage Permission");
-            builder2.f("This App needs storage permission for storing files .");
-            builder2.j("Grant", new DialogInterface.OnClickListener() {
+            builder2.setTitle("Need Storage Permission");
+            builder2.setMessage("This App needs storage permission for storing files .");
+            builder2.setPositiveButton("Grant", new DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -44,7 +44,7 @@ public class Staticmethods {
                 }
             });
 
-            builder2.o();
+            builder2.show();
 
         } else {
             return true;

@@ -1,6 +1,6 @@
 package cbse.class10.solvedPapers.practice;
 
-import resources.StringRes;
+import res.StringRes;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -16,22 +16,23 @@ import chapters.ChapterLists;
 
 import databinding.PaperBinding;
 
-import data.ListItem;
-import data.PaperActions;
+import model.ListItem;
+import model.PaperActions;
 
 import cbse.class10.solvedPapers.AppConstants;
 import cbse.class10.solvedPapers.PdfActivity;
 import cbse.class10.solvedPapers.extensions.AppUtilsKt;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.io.File;
 import java.util.ArrayList;
-
-import n2.b_2;
-import n2.g_2;
-import n2.l_2;
-import n2.m_2;
 
 /**
  * Chapter list for one subject. The subject index and title come from the launching intent, and
@@ -50,7 +51,7 @@ public final class PracticeActivity extends AppCompatActivity {
     private int subjectIndex;
     private int paperId;
 
-    private A2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private ArrayList<ListItem> items = new ArrayList<>();
 
     /**
@@ -71,28 +72,29 @@ public final class PracticeActivity extends AppCompatActivity {
     private void openPdfWithAd(View view, int position) {
         if (interstitialAd != null) {
             if (interstitialAd != null) {
-                // Clearing the field in e() stops a used ad from being shown again. b() opens the
+                // Clearing the field in onAdShowedFullScreenContent() stops a used ad from being shown
+                // again. onAdDismissedFullScreenContent() opens the
                 // chosen entry and then requests the next ad. view and position are captured now
                 // and read only when the callback runs.
-                interstitialAd.c(new l_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         openPdf(view, position);
                         loadAd();
                     }
 
                     @Override
-                    public void c(b_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                     }
                 });
             }
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             }
         } else {
             openPdf(view, position);
@@ -115,13 +117,13 @@ public final class PracticeActivity extends AppCompatActivity {
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(false);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         binding.toolbar.setTitle(getPaperTitle());
         binding.toolbar.setNavigationOnClickListener(view -> finish());
@@ -149,12 +151,12 @@ public final class PracticeActivity extends AppCompatActivity {
                         items, getPaperTitle(), "", this, new ChapterAdapter.ChapterItemListener() {
 
                             @Override
-                            public void onItemMissing(int i) {
+                            public void onDownloadComplete(int i) {
                                 Snackbar.make(
                                         binding.coordinatorProductInfo,
                                         getString(StringRes.snackbarMessage) + " " + items.get(i).getTitle(),
                                         Snackbar.LENGTH_INDEFINITE
-                                ).setAction(StringRes.snackbarAction, view -> openPdfWithAd(view, i)).W();
+                                ).setAction(StringRes.snackbarAction, view -> openPdfWithAd(view, i)).show();
                             }
 
                             @Override
@@ -162,7 +164,7 @@ public final class PracticeActivity extends AppCompatActivity {
                                 try {
                                     // Entries that are not openable ignore the click. Any
                                     // exception from opening goes to handleLoadError.
-                                    if (items.get(i).isOpenable()) {
+                                    if (items.get(i).isDownloaded()) {
                                         openPdfWithAd(view, i);
                                     }
                                 } catch (Exception e) {
@@ -171,7 +173,7 @@ public final class PracticeActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void onItemLongClick(View view, int i) {
+                            public void onDownloadClick(View view, int i) {
                                 try {
                                     openDownloadedChapter(i);
                                 } catch (Exception e) {
@@ -186,31 +188,31 @@ public final class PracticeActivity extends AppCompatActivity {
                                 // gives "k_mathch1.pdf".
                                 String selectedFile =
                                         AppConstants.keys.keyPrefix()
-                                                + items.get(i).getSubjectKey()
+                                                + items.get(i).getFolder()
                                                 + items.get( i).getFileName();
 
                                 if (isAdEnabled()) {
                                     if (interstitialAd != null) {
                                         if (interstitialAd != null) {
-                                            interstitialAd.c(new l_2() {
+                                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                                 @Override
-                                                public void e() {
+                                                public void onAdShowedFullScreenContent() {
                                                     interstitialAd = null;
                                                 }
 
                                                 @Override
-                                                public void b() {
+                                                public void onAdDismissedFullScreenContent() {
                                                     PaperActions.INSTANCE.showOptions(view, i, selectedFile, items);
                                                     loadAd();
                                                 }
 
                                                 @Override
-                                                public void c(b_2 adError) {
+                                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                                 }
                                             });
                                         }
                                         if (interstitialAd != null) {
-                                            interstitialAd.e(PracticeActivity.this);
+                                            interstitialAd.show(PracticeActivity.this);
                                         }
                                     } else {
                                         PaperActions.INSTANCE.showOptions(view, i, selectedFile, items);
@@ -244,7 +246,7 @@ public final class PracticeActivity extends AppCompatActivity {
                 case 6: ChapterLists.INSTANCE.addSubject6(items); break;
             }
         }
-        getChapterAdapter().l();
+        getChapterAdapter().refresh();
     }
 
     /**
@@ -252,21 +254,21 @@ public final class PracticeActivity extends AppCompatActivity {
      * every action opens directly.
      */
     private void loadAd() {
-        g_2 adRequest = new g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         if (AppConstants.keys.isAdsEnabled()) {
-            A2.a_2.b(
+            InterstitialAd.load(
                     getApplicationContext(),
                     AppConstants.keys.interstitialAdUnitId(),
                     adRequest,
-                    new A2.b_2() {
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public void a(m_2 p0) {
+                        public void onAdFailedToLoad(LoadAdError p0) {
                             // A failed load clears the field so callers take the direct path.
                             interstitialAd = null;
                         }
 
                         @Override
-                        public void b(A2.a_2 ia) {
+                        public void onAdLoaded(InterstitialAd ia) {
                             interstitialAd = ia;
                         }
                     }

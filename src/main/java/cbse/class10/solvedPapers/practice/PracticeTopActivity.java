@@ -1,13 +1,13 @@
 package cbse.class10.solvedPapers.practice;
 
-import resources.DrawableIds;
-import resources.StringRes;
+import res.DrawableIds;
+import res.StringRes;
 
 import adapters.SubjectAdapter;
 
 import databinding.ActivityBoardBinding;
 
-import data.SubjectItem;
+import model.SubjectItem;
 
 import android.content.Context;
 import android.content.Intent;
@@ -45,9 +45,9 @@ public final class PracticeTopActivity extends AppCompatActivity {
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar);
-        if (getSupportActionBar() != null) getSupportActionBar().t(false);
-        if (getSupportActionBar() != null) getSupportActionBar().r(true);
-        if (getSupportActionBar() != null) getSupportActionBar().s(true);
+        if (getSupportActionBar() != null) getSupportActionBar().setDisplayShowTitleEnabled(false);
+        if (getSupportActionBar() != null) getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        if (getSupportActionBar() != null) getSupportActionBar().setDisplayShowHomeEnabled(true);
         binding.toolbar.setTitle("Cbse 10th Solved Practice Sets");
         binding.toolbar.setNavigationOnClickListener(v -> finish());
     }
