@@ -51,8 +51,8 @@ public class Canceldownloads extends AppCompatActivity {
     ArrayList<ChapterModel> chapters = new ArrayList<>();
 
     /**
-     * Own copy of the tracked ids, made in onCreate. CancelAllTask removes from this copy, not
-     * from the shared list.
+     * Own copy of the tracked ids, made when cancel-all is clicked. CancelAllTask removes from this
+     * copy, not from the shared list.
      */
     ArrayList<Long> downloadIds = new ArrayList<>();
 
@@ -101,7 +101,7 @@ public class Canceldownloads extends AppCompatActivity {
         public void onReceive(Context context, Intent intent) {
             // -1 is the fallback when the intent has no id extra.
             long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
-            for(int i=0; i<DownloadTracker.downloadIds.size(); i++){
+            for(int i=DownloadTracker.downloadIds.size()-1; i>=0; i--){
                 if(id==DownloadTracker.downloadIds.get(i)){
 
                     // The three lists and the adapter are trimmed at the same index to stay
@@ -110,7 +110,7 @@ public class Canceldownloads extends AppCompatActivity {
                         DownloadTracker.downloadIds.remove(i);
                         DownloadTracker.pdfNames.remove(i);
                         chapters.remove(i);
-                        adapter.d(i);
+                        adapter.notifyItemRemoved(i);
 
                     }catch (Exception e){
                         Log.d("Cancel downloads",e.toString());
@@ -127,18 +127,18 @@ public class Canceldownloads extends AppCompatActivity {
      */
     private void removeChapter(int index){
         chapters.remove(index);
-        adapter.d(index);
+        adapter.notifyItemRemoved(index);
     }
     private void setupToolbar() {
-        d().b(true);
-        d().a(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar_title.setText("CANCEL DOWNLOADS");
-        d().a("");
+        getSupportActionBar().setTitle("");
 
         // One colour per launch from R.array.actionbar_color, reused for the toolbar, status bar
         // and navigation bar.
         actionBarColor = pickRandomColor(getResources().getIntArray(R.array.actionbar_color));
-        d().a(new ColorDrawable(actionBarColor));
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(actionBarColor));
         // Window bar colours need API 21. The flags must be changed for the status bar colour to
         // show.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -164,8 +164,11 @@ public class Canceldownloads extends AppCompatActivity {
 
                 // The rows vanish at once. The manager removals run later on the background task,
                 // and the shared lists are cleared after those.
+                // The copy is taken now, after finished downloads have left the shared list:
+                // removing a finished download would delete its file.
+                downloadIds  = new ArrayList<>(DownloadTracker.downloadIds);
                 chapters.clear();
-                adapter.c();
+                adapter.notifyDataSetChanged();
                 new CancelAllTask().execute("");
 
             }
@@ -212,7 +215,7 @@ public class Canceldownloads extends AppCompatActivity {
             chapters.add(new ChapterModel());
             chapters.get(i).setPdfname(DownloadTracker.pdfNames.get(i));
         }
-        adapter.c();
+        adapter.notifyDataSetChanged();
     }
 
     // Removes downloads that have already succeeded or failed from the list.
@@ -224,7 +227,7 @@ public class Canceldownloads extends AppCompatActivity {
 
         DownloadManager.Query query = new DownloadManager.Query();
 
-        for(int i=0; i<DownloadTracker.downloadIds.size(); i++){
+        for(int i=DownloadTracker.downloadIds.size()-1; i>=0; i--){
             query.setFilterById(DownloadTracker.downloadIds.get(i));
             Cursor c = downloadManager.query(query);
             // An id the manager no longer knows gives an empty cursor and stays listed. Paused,
@@ -244,7 +247,7 @@ public class Canceldownloads extends AppCompatActivity {
                             DownloadTracker.downloadIds.remove(i);
                             DownloadTracker.pdfNames.remove(i);
                             chapters.remove(i);
-                            adapter.d(i);
+                            adapter.notifyItemRemoved(i);
 
                         }catch (Exception e){
                             Log.d("Cancel downloads",e.toString());
@@ -256,7 +259,7 @@ public class Canceldownloads extends AppCompatActivity {
                             DownloadTracker.downloadIds.remove(i);
                             DownloadTracker.pdfNames.remove(i);
                             chapters.remove(i);
-                            adapter.d(i);
+                            adapter.notifyItemRemoved(i);
 
                         }catch (Exception e){
                             Log.d("Cancel downloads",e.toString());
@@ -288,9 +291,6 @@ public class Canceldownloads extends AppCompatActivity {
         ButterKnife.bind(this);
         setSupportActionBar(toolbar);
         setupToolbar();
-        // The copy is taken before removeCompletedDownloads trims the shared list. Later changes
-        // to DownloadTracker do not reach it.
-        downloadIds  = new ArrayList<>(DownloadTracker.downloadIds);
         setupRecyclerView();
         removeCompletedDownloads();
         setupCancelButton();
@@ -298,9 +298,11 @@ public class Canceldownloads extends AppCompatActivity {
         registerReceiver(completeReceiver, intentFilter);
     }
 
+    // Unregistered here, not in onStop: registered once in onCreate, the receiver must keep
+    // dropping finished downloads while the screen is in the background.
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
         // unregisterReceiver throws IllegalArgumentException when the receiver is not registered.
         // The catch absorbs it.
         try{

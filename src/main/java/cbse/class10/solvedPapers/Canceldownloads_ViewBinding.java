@@ -16,10 +16,10 @@ public class Canceldownloads_ViewBinding implements Unbinder {
   public Canceldownloads_ViewBinding(Canceldownloads target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.a(source, R.id.recyclerview_cancel, "field 'recyclerView'", RecyclerView.class);
-    target.toolbar = Utils.a(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.toolbar_title = Utils.a(source, R.id.toolbar_title, "field 'toolbar_title'", TextView.class);
-    target.cacel_btn = Utils.a(source, R.id.cancel_btn_download, "field 'cacel_btn'", Button.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview_cancel, "field 'recyclerView'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar_title = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'toolbar_title'", TextView.class);
+    target.cacel_btn = Utils.findRequiredViewAsType(source, R.id.cancel_btn_download, "field 'cacel_btn'", Button.class);
   }
 
   @Override

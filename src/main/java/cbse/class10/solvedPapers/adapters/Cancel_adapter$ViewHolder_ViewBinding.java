@@ -19,8 +19,8 @@ public class Cancel_adapter$ViewHolder_ViewBinding implements Unbinder {
   public Cancel_adapter$ViewHolder_ViewBinding(Cancel_adapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.cancel_btn = Utils.a(source, R.id.cancel_btn, "field 'cancel_btn'", Button.class);
-    target.pdfname = Utils.a(source, R.id.pdfname, "field 'pdfname'", TextView.class);
+    target.cancel_btn = Utils.findRequiredViewAsType(source, R.id.cancel_btn, "field 'cancel_btn'", Button.class);
+    target.pdfname = Utils.findRequiredViewAsType(source, R.id.pdfname, "field 'pdfname'", TextView.class);
   }
 
   @Override

@@ -83,7 +83,7 @@ public class Cancel_adapter extends RecyclerView.Adapter<Cancel_adapter.ViewHold
         @Override
         public void onClick(View v) {
             // The listener uses this position to index the activity's lists.
-            int position = e();
+            int position = getAdapterPosition();
             listener.onItemClick(v, position);
         }
     }
