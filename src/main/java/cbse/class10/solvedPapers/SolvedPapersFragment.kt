@@ -10,21 +10,31 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import cbse.class10.solvedPapers.board_10.Board10Activity
+import cbse.class10.solvedPapers.board_10_sample.Board10SampleTopActivity
+import cbse.class10.solvedPapers.board_comp_10.Board10ActivityComtop
+import cbse.class10.solvedPapers.board_old_10.Board10ActivityOldtop
+import cbse.class10.solvedPapers.board_syllabus_10.Board10ActivitySyllabusTop
+import cbse.class10.solvedPapers.board_topper_10.Board10ActivityTopperTop
+import cbse.class10.solvedPapers.imp.ImpActivity_voctop
 import cbse.class10.solvedPapers.model.MainModel
+import cbse.class10.solvedPapers.play_video.Play_video_top
+import cbse.class10.solvedPapers.practice.PracticeTopActivity
+import res.DrawableIds
 
 /** The home grid: one tile per category; a tile opens its category's top screen (no extras). */
 class SolvedPapersFragment : Fragment() {
 
     private val tiles: List<Pair<MainModel, Class<*>>> = listOf(
-        MainModel("Board Papers", res.DrawableIds.ic_main_subject_1) to cbse.class10.solvedPapers.board_10.Board10Activity::class.java,
-        MainModel("Sample Papers", res.DrawableIds.ic_main_subject_2) to cbse.class10.solvedPapers.board_10_sample.Board10SampleTopActivity::class.java,
-        MainModel("Videos", res.DrawableIds.videos) to cbse.class10.solvedPapers.play_video.Play_video_top::class.java,
-        MainModel("Important Questions", res.DrawableIds.ic_main_subject_3) to cbse.class10.solvedPapers.imp.ImpActivity_voctop::class.java,
-        MainModel("Practice Sets", res.DrawableIds.ic_main_subject_4) to cbse.class10.solvedPapers.practice.PracticeTopActivity::class.java,
-        MainModel("Compartment Papers", res.DrawableIds.ic_main_subject_3) to cbse.class10.solvedPapers.board_comp_10.Board10ActivityComtop::class.java,
-        MainModel("Old Papers", res.DrawableIds.ic_main_subject_4) to cbse.class10.solvedPapers.board_old_10.Board10ActivityOldtop::class.java,
-        MainModel("Syllabus", res.DrawableIds.ic_more_subjects) to cbse.class10.solvedPapers.board_syllabus_10.Board10ActivitySyllabusTop::class.java,
-        MainModel("Toppers' Papers", res.DrawableIds.ic_main_subject_5) to cbse.class10.solvedPapers.board_topper_10.Board10ActivityTopperTop::class.java,
+        MainModel("Board Papers", DrawableIds.ic_main_subject_1) to Board10Activity::class.java,
+        MainModel("Sample Papers", DrawableIds.ic_main_subject_2) to Board10SampleTopActivity::class.java,
+        MainModel("Compartment Papers", DrawableIds.ic_main_subject_3) to Board10ActivityComtop::class.java,
+        MainModel("Old Papers", DrawableIds.ic_main_subject_4) to Board10ActivityOldtop::class.java,
+        MainModel("Toppers' Papers", DrawableIds.ic_main_subject_5) to Board10ActivityTopperTop::class.java,
+        MainModel("Syllabus", DrawableIds.ic_more_subjects) to Board10ActivitySyllabusTop::class.java,
+        MainModel("Practice Sets", DrawableIds.ic_main_subject_4) to PracticeTopActivity::class.java,
+        MainModel("Important Questions", DrawableIds.ic_main_subject_3) to ImpActivity_voctop::class.java,
+        MainModel("Videos", DrawableIds.videos) to Play_video_top::class.java,
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
