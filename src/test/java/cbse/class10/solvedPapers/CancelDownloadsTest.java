@@ -4,8 +4,6 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +21,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static cbse.class10.solvedPapers.PaperServer.click;
+import static cbse.class10.solvedPapers.PaperServer.idle;
+import static cbse.class10.solvedPapers.PaperServer.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -53,16 +54,8 @@ public class CancelDownloadsTest {
         shadowOf(manager.getRequest(ids.get(index))).setStatus(DownloadManager.STATUS_SUCCESSFUL);
     }
 
-    private static RecyclerView list(Canceldownloads screen) {
-        RecyclerView list = screen.findViewById(R.id.recyclerview_cancel);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list;
-    }
-
     private static List<String> rows(Canceldownloads screen) {
-        RecyclerView list = list(screen);
+        RecyclerView list = PaperServer.list(screen, R.id.recyclerview_cancel);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             names.add(((TextView) list.getChildAt(i).findViewById(R.id.pdfname)).getText().toString());
@@ -70,17 +63,12 @@ public class CancelDownloadsTest {
         return names;
     }
 
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void listsTrackedDownloadsAndCancelsOneThenAll() {
         Canceldownloads screen = Robolectric.buildActivity(Canceldownloads.class).setup().get();
         assertEquals(Arrays.asList("a.pdf", "b.pdf", "c.pdf", "d.pdf"), rows(screen));
 
-        click(list(screen).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cancel_btn));
+        click(row(screen, R.id.recyclerview_cancel, 1).findViewById(R.id.cancel_btn));
         assertEquals(Arrays.asList("a.pdf", "c.pdf", "d.pdf"), rows(screen));
         assertNull(manager.getRequest(ids.get(1)));
         assertEquals(3, manager.getRequestCount());
@@ -103,7 +91,7 @@ public class CancelDownloadsTest {
         finish(3);
         screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                 .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, (long) ids.get(3)));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(Arrays.asList("a.pdf"), rows(screen));
 
         click(screen.findViewById(R.id.cancel_btn_download));

@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.pdmodel.PDPage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,11 +41,7 @@ public class PdfActivityTest {
     private File paper(int pages) throws Exception {
         File file = new File(context.getFilesDir(), "papers_maths/paper1.pdf");
         file.getParentFile().mkdirs();
-        try (PDDocument doc = new PDDocument()) {
-            for (int i = 0; i < pages; i++) doc.addPage(new PDPage());
-            doc.save(file);
-        }
-        return file;
+        return Files.write(file.toPath(), PaperServer.pdf(pages)).toFile();
     }
 
     private ActivityController<PdfActivity> open() {

@@ -1,133 +1,54 @@
 package cbse.class10.solvedPapers.board_comp_10;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.provider.FirebaseInitProvider;
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
-import java.util.stream.Collectors;
 
 import app.items.ItemListBuilder;
 import app.items2.ItemListFiller;
 import cbse.class10.solvedPapers.AppConstants;
-import cbse.class10.solvedPapers.MainActivity;
+import cbse.class10.solvedPapers.PaperServer;
 import cbse.class10.solvedPapers.PdfActivity;
 import cbse.class10.solvedPapers.R;
 import cbse.class10.solvedPapers.board_old_10.Board10ActivityOldtop;
 import cbse.class10.solvedPapers.board_old_10.Board10PaperActivityOldins;
 import model.ListItem;
 
+import static cbse.class10.solvedPapers.PaperServer.click;
+import static cbse.class10.solvedPapers.PaperServer.confirm;
+import static cbse.class10.solvedPapers.PaperServer.download;
+import static cbse.class10.solvedPapers.PaperServer.entries;
+import static cbse.class10.solvedPapers.PaperServer.filled;
+import static cbse.class10.solvedPapers.PaperServer.homeTileTargets;
+import static cbse.class10.solvedPapers.PaperServer.list;
+import static cbse.class10.solvedPapers.PaperServer.open;
+import static cbse.class10.solvedPapers.PaperServer.row;
+import static cbse.class10.solvedPapers.PaperServer.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompartmentAndOldPapersTest {
-    private static final byte[] PDF = "%PDF-1.4 served paper".getBytes();
-    private HttpServer server;
-    private final List<String> served = new ArrayList<>();
-
-    @Before
-    public void serveFolder() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            served.add(exchange.getRequestURI().getPath());
-            exchange.sendResponseHeaders(200, PDF.length);
-            exchange.getResponseBody().write(PDF);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("papers.baseUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop(0);
-        System.clearProperty("papers.baseUrl");
-        FirebaseApp.clearInstancesForTest();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static RecyclerView list(Activity activity) {
-        return activity.findViewById(R.id.recyclerView);
-    }
-
-    private static View row(Activity activity, int position) {
-        RecyclerView list = list(activity);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Taps a tile or row and returns the intent of the screen it starts. */
-    private static Intent tap(Activity activity, int position) {
-        row(activity, position).performClick();
-        idle();
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
-    private static <T extends Activity> T open(Intent intent, Class<T> screen) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        idle();
-        return activity;
-    }
-
-    private static List<String> entries(List<ListItem> items) {
-        return items.stream().map(i -> i.getNumber() + " " + i.getTitle() + " " + i.getFolder() + i.getFileName()).collect(Collectors.toList());
-    }
-
-    private static List<String> filled(Consumer<ArrayList<ListItem>> fill) {
-        ArrayList<ListItem> items = new ArrayList<>();
-        fill.accept(items);
-        return entries(items);
-    }
+    @Rule
+    public final PaperServer server = new PaperServer();
 
     @Test
     public void homeTilesOpenBothTopScreens() {
-        Robolectric.setupContentProvider(FirebaseInitProvider.class, "cbse.class10.solvedPapers.firebaseinitprovider");
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView tiles = home.findViewById(R.id.recycler_view);
-        List<String> opened = new ArrayList<>();
-        for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
-            tiles.scrollToPosition(i);
-            idle();
-            View tile = tiles.findViewHolderForAdapterPosition(i).itemView;
-            String name = ((TextView) tile.findViewById(R.id.tile_name)).getText().toString();
-            if (name.equals("Compartment Papers") || name.equals("Old Papers")) {
-                tile.performClick();
-                opened.add(shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-            }
-        }
-        assertEquals(Arrays.asList(Board10ActivityComtop.class.getName(), Board10ActivityOldtop.class.getName()), opened);
+        assertEquals(Arrays.asList(Board10ActivityComtop.class.getName(), Board10ActivityOldtop.class.getName()),
+                homeTileTargets("Compartment Papers", "Old Papers"));
     }
 
     /** The builder's 59 lists, in order, are the rows of the eight year grids. */
@@ -170,23 +91,18 @@ public class CompartmentAndOldPapersTest {
 
     /** extra: the list's segment between the base URL and the paper's folder in download URLs. */
     private void downloadOpenAndDelete(Activity list, ListItem paper, File directory, String folder, String extra) {
-        row(list, 0).findViewById(R.id.button_text).performClick();
-        for (long end = System.currentTimeMillis() + 10000; !paper.isDownloaded() && System.currentTimeMillis() < end; ) {
-            idle();
-        }
+        download(list, paper, 0);
         File file = new File(directory, paper.getFileName());
         assertTrue(file.exists());
-        assertEquals("/" + extra + paper.getFolder() + paper.getFileName(), served.get(0));
+        assertEquals("/" + extra + paper.getFolder() + paper.getFileName(), server.served.get(0));
 
         Intent reader = tap(list, 0);
         assertEquals(PdfActivity.class.getName(), reader.getComponent().getClassName());
         assertEquals(paper.getFileName(), reader.getStringExtra(AppConstants.keys.fileNameKey()));
         assertEquals(folder, reader.getStringExtra(AppConstants.keys.folderKey()));
 
-        row(list, 0).findViewById(R.id.deletebtn).performClick();
-        idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        click(row(list, 0).findViewById(R.id.deletebtn));
+        confirm();
         assertFalse(file.exists());
         assertFalse(paper.isDownloaded());
     }
