@@ -62,6 +62,8 @@ public class Canceldownloads extends AppCompatActivity {
     // Removes every download that was queued when the screen opened, then clears the shared lists.
     private class CancelAllTask extends AsyncTask<String, String, String>{
 
+        private final ArrayList<Long> ids = downloadIds;
+
         @Override
         protected String doInBackground(String... strings) {
             return cancelAllDownloads(strings);
@@ -77,7 +79,7 @@ public class Canceldownloads extends AppCompatActivity {
          * emptied only then.
          */
         protected void clearState(String s){
-            downloadIds.clear();
+            ids.clear();
             DownloadTracker.downloadIds.clear();
             DownloadTracker.pdfNames.clear();
         }
@@ -86,9 +88,9 @@ public class Canceldownloads extends AppCompatActivity {
          */
         protected String cancelAllDownloads(String... strings){
 
-            for(int i=0; i< downloadIds.size(); i++){
+            for(int i=0; i< ids.size(); i++){
 
-                downloadManager.remove(downloadIds.get(i));
+                downloadManager.remove(ids.get(i));
 
             }
             return null;
@@ -267,6 +269,7 @@ public class Canceldownloads extends AppCompatActivity {
                         break;
                 }
             }
+            c.close();
 
 
         }
