@@ -147,9 +147,9 @@ class MainActivity : AppCompatActivity() {
         appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
             if (info.installStatus() == InstallStatus.DOWNLOADED) showUpdateSnackbar()
             // Resumes an update flow that was already started and then left, for example after
-            // returning to the app.
+            // returning to the app, with the type checkForUpdate starts.
             if (info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
-                startUpdateFlow(info)
+                startUpdateFlow(info, if (info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) AppUpdateType.FLEXIBLE else AppUpdateType.IMMEDIATE)
             }
         }
     }
