@@ -27,4 +27,20 @@ public class Chapter_adapter$ViewHolder_ViewBinding implements Unbinder {
     target.text_downloaded = Utils.findRequiredViewAsType(source, R.id.text_downloaded, "field 'text_downloaded'", TextView.class);
     target.buttontextonline = Utils.findRequiredViewAsType(source, R.id.button_text_online, "field 'buttontextonline'", Button.class);
   }
+
+  @Override
+  public void unbind() {
+    Chapter_adapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.chapter_name = null;
+    target.chapter_number = null;
+    target.button_text = null;
+    target.deletebtn = null;
+    target.cancel_btn = null;
+    target.smoothProgressBar = null;
+    target.text_downloaded = null;
+    target.buttontextonline = null;
+  }
 }
