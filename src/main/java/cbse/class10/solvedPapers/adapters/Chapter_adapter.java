@@ -122,8 +122,8 @@ public class Chapter_adapter extends RecyclerView.Adapter<Chapter_adapter.ViewHo
         DownloadManager downloadManager;
 
         /**
-         * Only the polling thread clears this, when the status becomes STATUS_SUCCESSFUL; the
-         * while loop runs until then.
+         * Only the polling thread clears this, when the status becomes STATUS_SUCCESSFUL or
+         * STATUS_FAILED; the while loop runs until then. Each download click sets it again.
          */
         boolean downloading = true;
 
@@ -193,6 +193,13 @@ public class Chapter_adapter extends RecyclerView.Adapter<Chapter_adapter.ViewHo
                     Toast.makeText(context, "Download Manager disabled , please enable it ", Toast.LENGTH_SHORT).show();
 
                 } catch (Exception e) {
+                    Log.d("Erroros", e.toString());
+                }
+
+                if (enqueuedId == 0L) {
+                    chapters.get(position).setNowDownlading(false);
+                    notifyItemChanged(position);
+                    break;
                 }
 
                 IntentFilter intentFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
@@ -204,6 +211,7 @@ public class Chapter_adapter extends RecyclerView.Adapter<Chapter_adapter.ViewHo
                                                         // effectively final locals; enqueuedId is reassigned
                                                         // inside the try.
                                                         final long enquedid = enqueuedId;
+                                                        downloading = true;
 
                                                         // Poll the download and post its progress to the list on the main thread
                                                         new Thread(new Runnable() {
@@ -217,22 +225,16 @@ public class Chapter_adapter extends RecyclerView.Adapter<Chapter_adapter.ViewHo
                                                                         q.setFilterById(enquedid);
 
                                                                         Cursor RangeCursor = downloadManager.query(q);
+                                                                        try {
                                                                         RangeCursor.moveToFirst();
 
                                                                         // CALCULATE PERCENTAGE
                                                                         final int bytes_downloaded = RangeCursor.getInt(RangeCursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
-                                                                        int curentsize = bytes_downloaded;
-                                                                        chapters.get(position).setDownloadedsize(curentsize);
-                                                                        int bytes_total = RangeCursor.getInt(RangeCursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
-                                                                        // DownloadManager reports -1 for the total until the
-                                                                        // size is known, so the model keeps its last known
-                                                                        // total until then.
-                                                                        if(bytes_total != -1 ) {
-                                                                            chapters.get(position).setTotalsize(bytes_total);
-                                                                        }
+                                                                        final int curentsize = bytes_downloaded;
+                                                                        final int bytes_total = RangeCursor.getInt(RangeCursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
 
                                                                         int status = RangeCursor.getInt(RangeCursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
-                                                                        if (status == DownloadManager.STATUS_SUCCESSFUL) {
+                                                                        if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED) {
                                                                             downloading = false;
                                                                         }
 
@@ -240,7 +242,8 @@ public class Chapter_adapter extends RecyclerView.Adapter<Chapter_adapter.ViewHo
                                                                         // overflows int past about 21 MB: 30,000,000 * 100 =
                                                                         // 3e9 > 2,147,483,647. For example, 750,000 of
                                                                         // 1,500,000 gives 50.
-                                                                        int dl_progress = (int) ((long) bytes_downloaded * 100 / (long) bytes_total);
+                                                                        int dl_progress = status == DownloadManager.STATUS_SUCCESSFUL ? 100
+                                                                                : bytes_total > 0 ? (int) ((long) bytes_downloaded * 100 / (long) bytes_total) : 0;
 
                                                                         final int finalDl_progress = dl_progress;
                                                                         // The model fields read by bindChapter and the
@@ -250,6 +253,13 @@ public class Chapter_adapter extends RecyclerView.Adapter<Chapter_adapter.ViewHo
 
                                                                             @Override
                                                                             public void run() {
+                                                                                chapters.get(position).setDownloadedsize(curentsize);
+                                                                                // DownloadManager reports -1 for the total until the
+                                                                                // size is known, so the model keeps its last known
+                                                                                // total until then.
+                                                                                if(bytes_total != -1 ) {
+                                                                                    chapters.get(position).setTotalsize(bytes_total);
+                                                                                }
                                                                                 chapters.get(position).setProgress(finalDl_progress);
                                                                                 // A progress of 0 leaves the row untouched, so it
                                                                                 // stays in the indeterminate "Downloading.." state.
@@ -257,7 +267,7 @@ public class Chapter_adapter extends RecyclerView.Adapter<Chapter_adapter.ViewHo
                                                                                     if (chapters.get(position).getProgress() == 100) {
 
                                                                                         if(DownloadTracker.downloadIds.contains(downloadIds.get(position))){
-                                                                                            DownloadTracker.downloadIds.remove(downloadId);
+                                                                                            DownloadTracker.downloadIds.remove(downloadIds.get(position));
                                                                                             DownloadTracker.downloadNames.remove(chapters.get(position).getPdfname());
                                                                                         }
                                                                                         chapters.get(position).setNowDownlading(false);
@@ -281,7 +291,9 @@ public class Chapter_adapter extends RecyclerView.Adapter<Chapter_adapter.ViewHo
 
                                                                         // A new cursor is opened every iteration, so each
                                                                         // one is closed before the next query.
+                                                                        } finally {
                                                                         RangeCursor.close();
+                                                                        }
                                                                     }
 
 
