@@ -208,6 +208,9 @@ public final class Board10PaperActivity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    Board10PaperActivity.this.interstitialAd = null;
+                                    PaperActions.INSTANCE.showOptions(view, i, s, Board10PaperActivity.this.getPapers());
+                                    Board10PaperActivity.this.loadInterstitialAd();
                                 }
 
                                 @Override
@@ -573,6 +576,9 @@ public final class Board10PaperActivity extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                Board10PaperActivity.this.interstitialAd = null;
+                                Board10PaperActivity.this.openPdf(view, i);
+                                Board10PaperActivity.this.loadInterstitialAd();
                             }
 
                             @Override
