@@ -77,8 +77,8 @@ public final class Board10paperOthersActivity extends AppCompatActivity {
     }
 
     /**
-     * If no ad is loaded, the paper opens at once. Otherwise it opens only when the ad is
-     * dismissed, and the next ad is loaded then.
+     * If no ad is loaded, the paper opens at once. Otherwise it opens when the ad is dismissed
+     * or fails to show, and the next ad is loaded then.
      */
     private final void openWithAd(View v, final int p) {
         if (this.interstitialAd != null) {
@@ -94,6 +94,9 @@ public final class Board10paperOthersActivity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        Board10paperOthersActivity.this.interstitialAd = null;
+                        Board10paperOthersActivity.this.openPdf(v, p);
+                        Board10paperOthersActivity.this.loadAd();
                     }
 
                     @Override
@@ -222,6 +225,9 @@ public final class Board10paperOthersActivity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    Board10paperOthersActivity.this.interstitialAd = null;
+                                    PaperActions.INSTANCE.showOptions(view, pos, itemId, Board10paperOthersActivity.this.getPapers());
+                                    Board10paperOthersActivity.this.loadAd();
                                 }
 
                                 @Override
