@@ -96,7 +96,10 @@ public final class Board10SampleActivity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // nothing to do when the ad fails to show
+                        // an ad that fails to show is dropped and the PDF opens directly
+                        Board10SampleActivity.this.interstitialAd = null;
+                        Board10SampleActivity.callOpenPdf(Board10SampleActivity.this, v, n);
+                        Board10SampleActivity.this.loadInterstitialAd();
                     }
 
                     @Override
@@ -278,7 +281,10 @@ public final class Board10SampleActivity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                    // nothing to do when the ad fails to show
+                                    // an ad that fails to show is dropped and the options appear directly
+                                    Board10SampleActivity.setInterstitialAd(Board10SampleActivity.this, null);
+                                    PaperActions.INSTANCE.showOptions(view, i, url, Board10SampleActivity.this.getItems());
+                                    Board10SampleActivity.callLoadInterstitialAd(Board10SampleActivity.this);
                                 }
 
                                 @Override
