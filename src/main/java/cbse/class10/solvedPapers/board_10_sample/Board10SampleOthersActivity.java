@@ -120,6 +120,9 @@ public final class Board10SampleOthersActivity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        Board10SampleOthersActivity.this.ad = null;
+                        Board10SampleOthersActivity.this.openPdf(pdfHolder, position);
+                        Board10SampleOthersActivity.this.loadAd();
                     }
                 });
             }
@@ -250,6 +253,9 @@ public final class Board10SampleOthersActivity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    Board10SampleOthersActivity.this.ad = null;
+                                    PaperActions.INSTANCE.showOptions(anchor, position, paperUrl, Board10SampleOthersActivity.this.getItems());
+                                    Board10SampleOthersActivity.this.loadAd();
                                 }
                             });
                         }
