@@ -99,6 +99,9 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Guards.checkNotNullParameter(adError, "adError");
+                                interstitialAd = null;
+                                openPdf(view, index);
+                                loadInterstitialAd();
                             }
 
                             @Override
@@ -262,6 +265,13 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
                                                 @Override
                                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                                     Guards.checkNotNullParameter(adError, "adError");
+                                                    Board10PaperActivityOldins.this.interstitialAd = null;
+                                                    PaperActions.INSTANCE.showOptions(
+                                                            view,
+                                                            position,
+                                                            url,
+                                                            papers);
+                                                    loadInterstitialAd();
                                                 }
 
                                                 @Override
