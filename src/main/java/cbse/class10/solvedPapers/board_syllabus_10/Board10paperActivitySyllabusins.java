@@ -72,6 +72,9 @@ public final class Board10paperActivitySyllabusins extends AppCompatActivity {
               }
               @Override
               public void onAdFailedToShowFullScreenContent(AdError adError) {
+                Board10paperActivitySyllabusins.this.interstitialAd = null;
+                Board10paperActivitySyllabusins.this.openPdf(view, index);
+                Board10paperActivitySyllabusins.this.loadInterstitial();
               }
               @Override
               public void onAdShowedFullScreenContent() {
@@ -180,6 +183,9 @@ public final class Board10paperActivitySyllabusins extends AppCompatActivity {
                         }
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                          Board10paperActivitySyllabusins.this.interstitialAd = null;
+                          PaperActions.INSTANCE.showOptions(view, index, link1, papers);
+                          Board10paperActivitySyllabusins.this.loadInterstitial();
                         }
                         @Override
                         public void onAdShowedFullScreenContent() {
