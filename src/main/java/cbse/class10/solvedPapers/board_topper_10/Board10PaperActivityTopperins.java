@@ -90,6 +90,8 @@ public final class Board10PaperActivityTopperins extends AppCompatActivity {
 
                @Override
                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                  Board10PaperActivityTopperins.this.interstitialAd = null;
+                  Board10PaperActivityTopperins.this.openPdf(view, position);
                }
 
                @Override
