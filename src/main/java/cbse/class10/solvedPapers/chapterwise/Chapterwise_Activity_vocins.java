@@ -107,6 +107,9 @@ public final class Chapterwise_Activity_vocins extends AppCompatActivity {
 
                   @Override
                   public void onAdFailedToShowFullScreenContent(AdError adError) {
+                     interstitialAd = null;
+                     openPdf(view, position);
+                     loadInterstitialAd();
                   }
 
                   @Override
@@ -181,7 +184,7 @@ public final class Chapterwise_Activity_vocins extends AppCompatActivity {
       String titleExtra = intent.getStringExtra(constants.getTITLE());
       this.title = titleExtra;
       this.sectionIndex = this.getIntent().getIntExtra(IntentKeys.POSITION, 0);
-      this.getIntent().getIntExtra(constants.getSubjectIdKey(), 0);
+      this.subjectId = this.getIntent().getIntExtra(constants.getSubjectIdKey(), 0);
       File filesDir = this.getFilesDir();
       this.directory = new File(filesDir.getPath(), constants.getPdfDirPrefix() + this.title);
    }
@@ -235,6 +238,9 @@ public final class Chapterwise_Activity_vocins extends AppCompatActivity {
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                           interstitialAd = null;
+                           Staticmethods.openpdfActvity(view, position, pdfPath, getChapters());
+                           loadInterstitialAd();
                         }
 
                         @Override
