@@ -34,6 +34,9 @@ public final class AdOpenPdfCallback extends FullScreenContentCallback {
 
    @Override
    public void onAdFailedToShowFullScreenContent(AdError adError) {
+      Imp_Activity_vocins.setInterstitialAd(this.activity, null);
+      PaperActions.INSTANCE.showOptions(this.view, this.index, this.path, this.activity.getQuestions());
+      Imp_Activity_vocins.callLoadInterstitialAd(this.activity);
    }
 
    @Override
