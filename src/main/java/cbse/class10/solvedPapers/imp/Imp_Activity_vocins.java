@@ -76,7 +76,8 @@ public final class Imp_Activity_vocins extends AppCompatActivity {
 
    /**
     * With no ad loaded, the PDF opens at once. Otherwise it opens only from
-    * onAdDismissedFullScreenContent(), and onAdShowedFullScreenContent() drops the used ad
+    * onAdDismissedFullScreenContent() or onAdFailedToShowFullScreenContent(), and
+    * onAdShowedFullScreenContent() or onAdFailedToShowFullScreenContent() drops the used ad
     * reference.
     */
    private final void showAdThenOpen(View view, int index) {
@@ -95,6 +96,9 @@ public final class Imp_Activity_vocins extends AppCompatActivity {
 
                @Override
                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                  Imp_Activity_vocins.this.interstitialAd = null;
+                  Imp_Activity_vocins.this.openPdf(view, index);
+                  Imp_Activity_vocins.this.loadInterstitialAd();
                }
 
                @Override
