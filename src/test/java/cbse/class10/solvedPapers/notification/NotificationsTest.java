@@ -60,6 +60,20 @@ public class NotificationsTest {
     }
 
     @Test
+    public void eachNotificationOpensItsOwnMessage() {
+        receive("first");
+        SystemClock.sleep(1000);
+        receive("second");
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        assertEquals(2, shadowOf(manager).size());
+        for (android.app.Notification shown : shadowOf(manager).getAllNotifications()) {
+            Intent[] stack = shadowOf(shown.contentIntent).getSavedIntents();
+            assertEquals("https://example.org/" + shown.extras.getString(android.app.Notification.EXTRA_TITLE),
+                    stack[stack.length - 1].getStringExtra(AppConstants.URL));
+        }
+    }
+
+    @Test
     public void listShowsNewestFirstAndOpensOne() throws Exception {
         receive("first");
         stored(1);
