@@ -85,6 +85,9 @@ public final class Play_video_ins extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when ad fails to show.
+                        interstitialAd = null;
+                        openVideoActivity(position, Youtube12_video_Activity.class);
+                        loadInterstitialAd();
                     }
                 });
             }
