@@ -90,6 +90,9 @@ public final class PracticeActivity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        interstitialAd = null;
+                        openPdf(view, position);
+                        loadAd();
                     }
                 });
             }
@@ -208,6 +211,9 @@ public final class PracticeActivity extends AppCompatActivity {
 
                                                 @Override
                                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                    interstitialAd = null;
+                                                    PaperActions.INSTANCE.showOptions(view, i, selectedFile, items);
+                                                    loadAd();
                                                 }
                                             });
                                         }
