@@ -462,11 +462,11 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                 }
             } catch (IOException e3) {
                 e3.printStackTrace();
-                return null;
+                searchResponse2 = null;
             } catch (Exception e4) {
                 searchResponse2 = null;
             }
-            // On any other failure the first page is still used and its token is returned, so the
+            // On any failure the first page is still used and its token is returned, so the
             // second page is asked for again next time.
             if (searchResponse2 == null) {
                 Log.e(TAG, StringDecoder.decode(-226159888356396L));

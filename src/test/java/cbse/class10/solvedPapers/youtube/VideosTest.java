@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -184,6 +185,18 @@ public class VideosTest {
         assertEquals("v27", player.getVideoId());
         assertEquals(View.GONE, player.getPlayerView().getVisibility()); // until the player goes full screen
         assertEquals(View.VISIBLE, player.findViewById(R.id.progressIndicator).getVisibility()); // no web player here
+    }
+
+    @Test
+    public void failedSecondPageStillShowsTheFirst() throws Exception {
+        Youtube12_video_Activity.Companion.setYoutubeClient(new YouTube.Builder(new NetHttpTransport(), new GsonFactory(),
+                request -> request.setInterceptor(r -> {
+                    if (r.getUrl().get("pageToken") != null) throw new IOException("connection lost");
+                })).setApplicationName("test").setRootUrl(rootUrl).build());
+        Youtube12_video_Activity.Companion.cacheItemsSafe(new SubjectInfo("set_thirteen_1"));
+        Youtube12_video_Activity videos = Robolectric.buildActivity(Youtube12_video_Activity.class).setup().get();
+        waitFor(() -> rows(list(videos)) == 10);
+        assertEquals("Video 10", title(list(videos), 9));
     }
 
     @Test
