@@ -8,8 +8,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import model.PaperActions;
 
 /**
- * Attached to the ad shown from onPaperSelected. One handler opens the paper at url and loads the
- * next interstitial; the other clears the activity's ad field.
+ * Attached to the ad shown from onPaperSelected. Once the ad is dismissed or fails to show, the
+ * paper at url opens and the next interstitial loads; an ad that shows or fails is dropped.
  */
 public final class OpenPdfAdCallback extends FullScreenContentCallback {
    final View view;
@@ -32,6 +32,9 @@ public final class OpenPdfAdCallback extends FullScreenContentCallback {
 
    @Override
    public void onAdFailedToShowFullScreenContent(AdError adError) {
+      Board10PaperActivityTopperins.setInterstitialAd(this.activity, null);
+      PaperActions.INSTANCE.showOptions(this.view, this.position, this.url, this.activity.getPages());
+      Board10PaperActivityTopperins.reloadInterstitial(this.activity);
    }
 
    @Override
