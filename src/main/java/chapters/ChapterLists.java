@@ -6,7 +6,7 @@ import model.ListItem;
 
 /**
  * The practice sets of the seven subjects (PracticeActivity's subject index N calls addSubjectN).
- * The first commit holds no lists for them: each call leaves the list as it is.
+ * No lists ship for them: each call leaves the list as it is.
  */
 public final class ChapterLists {
     public static final ChapterLists INSTANCE = new ChapterLists();

@@ -460,7 +460,7 @@ public final class Board10PaperActivity extends AppCompatActivity {
                             SectionBuilder.INSTANCE.populateGroupK(this.papers); break;
                     }
                     break;
-                // Groups 5 and 6 have no lists in the first commit (see README): their lists stay empty.
+                // Groups 5 and 6 have no lists (see README): their lists stay empty.
                 case 8:
                     EntryListBuilder.INSTANCE.populateBatchA(this.papers); break;
                 case 9:

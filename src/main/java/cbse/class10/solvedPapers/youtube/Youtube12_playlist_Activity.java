@@ -165,7 +165,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
                         Intrinsics.checkNotNull(item);
                         list.add(item);
                     }
-                    // Mend: the rows were added off the main thread without telling the adapter.
+                    // The rows are added off the main thread, so the adapter is told on the main thread.
                     runOnUiThread(() -> adapter.notifyDataSetChanged());
                 }
                 return Unit.INSTANCE;
@@ -283,8 +283,8 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
         // This is null if the intent has no playlist ids.
         this.playlistIds = this.getIntent().getStringArrayExtra(AppConstants.KEYS.getPlaylistIdsKey());
         this.setupToolbar();
-        // Mend: the first commit never assigns apiClient; it is built as Play_video_ins builds its
-        // client, with the root URL from the youtube.rootUrl setting.
+        // apiClient is built as Play_video_ins builds its client, with the root URL from the
+        // youtube.rootUrl setting.
         apiClient = new YouTube.Builder(new NetHttpTransport(), new GsonFactory(), null)
                 .setApplicationName(getString(StringRes.youtube_api_key))
                 .setRootUrl(System.getProperty("youtube.rootUrl", YouTube.DEFAULT_ROOT_URL)).build();

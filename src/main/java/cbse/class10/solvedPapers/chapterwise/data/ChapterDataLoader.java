@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import cbse.class10.solvedPapers.model.ChapterModel;
 
 /**
- * The chapter-wise sets of the six subjects (Chapterwise_Activity_vocins' sections 0 to 5). The
- * first commit holds no lists for them: each call leaves the list as it is.
+ * The chapter-wise sets of the six subjects (Chapterwise_Activity_vocins' sections 0 to 5). No
+ * lists ship for them: each call leaves the list as it is.
  */
 public final class ChapterDataLoader {
     private ChapterDataLoader() {
