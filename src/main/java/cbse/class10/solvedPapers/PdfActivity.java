@@ -21,6 +21,7 @@ import cbse.class10.solvedPapers.extensions.AppUtilsKt;
 import cbse.class10.solvedPapers.youtube.Youtube12_video_Activity;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -30,7 +31,6 @@ import com.google.api.client.json.gson.GsonFactory;
 import com.google.api.client.http.javanet.NetHttpTransport;
 import model.SubjectInfo;
 import com.google.api.services.youtube.YouTube;
-import views.PageNumberView;
 import adapter.PageAdapter;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
@@ -177,7 +177,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         if (getIntent().getBooleanExtra(AppConstants.REOPENED, false))
             password = StringDecoder.decode(-42455547171884L);
 
-        PageNumberView pageNumberView = new PageNumberView(this);
+        DefaultScrollHandle pageNumberView = new DefaultScrollHandle(this);
         AppUtilsKt.setBackgroundWithColor(pageNumberView, androidx.core.graphics.ColorUtils.setAlphaComponent(AppUtilsKt.getThemeColor(this, ColorRes.scrollHandleColor), 51), DrawableIds.scrollHandleBackground);
 
         if (getSharedPreferences(AppConstants.keys.settingsPrefsName(), android.content.Context.MODE_PRIVATE).getBoolean(AppConstants.keys.nightModeKey(), false))

@@ -5,7 +5,7 @@ package cbse.class10.solvedPapers.extensions
 import res.StringRes
 import res.ThemeIds
 import adapters.ChapterAdapter
-import views.PageNumberView
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle
 import model.ListItem
 
 import cbse.class10.solvedPapers.AppKeys
@@ -327,7 +327,7 @@ fun Context.getColor(id: Int): Int {
     return ContextCompat.getColor(this, id)
 }
 
-fun PageNumberView.setBackgroundWithColor(color: Int, backgroundResId: Int) {
+fun DefaultScrollHandle.setBackgroundWithColor(color: Int, backgroundResId: Int) {
     setBackgroundResource(backgroundResId)
     // The cast requires backgroundResId to inflate to a GradientDrawable, such as a shape
     // drawable. Otherwise it throws ClassCastException.
