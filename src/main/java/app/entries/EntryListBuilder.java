@@ -1,6 +1,6 @@
 package app.entries;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 import model.ListItem;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class EntryListBuilder {
    */
   public final void populateBatchA(ArrayList<ListItem> arrayList) {
     // The argument check comes before the first add, so it runs before the list is changed at all.
-    Guards.checkNotNullParameter(arrayList, decode(-355331029783596L));
+    Intrinsics.checkNotNullParameter(arrayList, decode(-355331029783596L));
     // Only the first two arguments differ between entries; every other argument is the same in all
     // batches. The order of these adds sets each entry's number, so inserting or removing a line
     // shifts the number of every entry after it by one.
@@ -74,7 +74,7 @@ public final class EntryListBuilder {
    * on an empty list the result is "1" to "15", all in this batch's group.
    */
   public final void populateBatchB(ArrayList<ListItem> arrayList) {
-    Guards.checkNotNullParameter(arrayList, decode(-358264492446764L));
+    Intrinsics.checkNotNullParameter(arrayList, decode(-358264492446764L));
     arrayList.add(new ListItem(decode(-358285967283244L), decode(-358423406236716L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-358492125713452L), decode(-358603794863148L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-358689694209068L), decode(-358827133162540L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -106,7 +106,7 @@ public final class EntryListBuilder {
    * After a 15-entry batch on the same list, the new entries run from "16" to "31".
    */
   public final void populateBatchC(ArrayList<ListItem> arrayList) {
-    Guards.checkNotNullParameter(arrayList, decode(-361464243082284L));
+    Intrinsics.checkNotNullParameter(arrayList, decode(-361464243082284L));
     arrayList.add(new ListItem(decode(-361485717918764L), decode(-361618861904940L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-361683286414380L), decode(-361790660596780L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-361872264975404L), decode(-362005408961580L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -139,7 +139,7 @@ public final class EntryListBuilder {
    * "1" to "16".
    */
   public final void populateBatchD(ArrayList<ListItem> arrayList) {
-    Guards.checkNotNullParameter(arrayList, decode(-364719828292652L));
+    Intrinsics.checkNotNullParameter(arrayList, decode(-364719828292652L));
     arrayList.add(new ListItem(decode(-364741303129132L), decode(-364870152148012L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-364930281690156L), decode(-365033360905260L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-365110670316588L), decode(-365239519335468L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -171,7 +171,7 @@ public final class EntryListBuilder {
    * Appends 15 entries, then numbers and groups everything in the list, starting at "1".
    */
   public final void populateBatchE(ArrayList<ListItem> arrayList) {
-    Guards.checkNotNullParameter(arrayList, decode(-367833679582252L));
+    Intrinsics.checkNotNullParameter(arrayList, decode(-367833679582252L));
     arrayList.add(new ListItem(decode(-367855154418732L), decode(-367984003437612L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-368044132979756L), decode(-368147212194860L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-368224521606188L), decode(-368353370625068L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -202,7 +202,7 @@ public final class EntryListBuilder {
    * 7 entries, they run "8" to "22".
    */
   public final void populateBatchF(ArrayList<ListItem> arrayList) {
-    Guards.checkNotNullParameter(arrayList, decode(-370767142245420L));
+    Intrinsics.checkNotNullParameter(arrayList, decode(-370767142245420L));
     arrayList.add(new ListItem(decode(-370788617081900L), decode(-370926056035372L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-370994775512108L), decode(-371106444661804L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-371192344007724L), decode(-371329782961196L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -233,7 +233,7 @@ public final class EntryListBuilder {
    * "7". The whole list is still renumbered and regrouped.
    */
   public final void populateBatchG(ArrayList<ListItem> arrayList) {
-    Guards.checkNotNullParameter(arrayList, decode(-373966892880940L));
+    Intrinsics.checkNotNullParameter(arrayList, decode(-373966892880940L));
     arrayList.add(new ListItem(decode(-373988367717420L), decode(-374155871441964L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-374233180853292L), decode(-374400684577836L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-374477993989164L), decode(-374645497713708L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -256,7 +256,7 @@ public final class EntryListBuilder {
    * present, the new ones get "16" to "32".
    */
   public final void populateBatchH(ArrayList<ListItem> arrayList) {
-    Guards.checkNotNullParameter(arrayList, decode(-375856678491180L));
+    Intrinsics.checkNotNullParameter(arrayList, decode(-375856678491180L));
     arrayList.add(new ListItem(decode(-375878153327660L), decode(-376032772150316L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-376114376528940L), decode(-376243225547820L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-376342009795628L), decode(-376496628618284L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -289,7 +289,7 @@ public final class EntryListBuilder {
    * batch's group.
    */
   public final void populateBatchI(ArrayList<ListItem> arrayList) {
-    Guards.checkNotNullParameter(arrayList, decode(-380173120623660L));
+    Intrinsics.checkNotNullParameter(arrayList, decode(-380173120623660L));
     arrayList.add(new ListItem(decode(-380194595460140L), decode(-380327739446316L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-380392163955756L), decode(-380499538138156L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-380581142516780L), decode(-380714286502956L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -320,7 +320,7 @@ public final class EntryListBuilder {
    * reflects position in the whole list, never position within this batch.
    */
   public final void populateBatchJ(ArrayList<ListItem> arrayList) {
-    Guards.checkNotNullParameter(arrayList, decode(-389506084557868L));
+    Intrinsics.checkNotNullParameter(arrayList, decode(-389506084557868L));
     arrayList.add(new ListItem(decode(-389527559394348L), decode(-389669293315116L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-389742307759148L), decode(-389858271876140L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-389948466189356L), decode(-390090200110124L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -350,7 +350,7 @@ public final class EntryListBuilder {
    * Appends 15 entries, then numbers and groups the entire list from index 0.
    */
   public final void populateBatchK(ArrayList<ListItem> arrayList) {
-    Guards.checkNotNullParameter(arrayList, decode(-383239727273004L));
+    Intrinsics.checkNotNullParameter(arrayList, decode(-383239727273004L));
     arrayList.add(new ListItem(decode(-383261202109484L), decode(-383398641062956L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-383467360539692L), decode(-383579029689388L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-383664929035308L), decode(-383802367988780L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -381,7 +381,7 @@ public final class EntryListBuilder {
    * all 30 take this batch's group.
    */
   public final void populateBatchL(ArrayList<ListItem> arrayList) {
-    Guards.checkNotNullParameter(arrayList, decode(-386439477908524L));
+    Intrinsics.checkNotNullParameter(arrayList, decode(-386439477908524L));
     arrayList.add(new ListItem(decode(-386460952745004L), decode(-386594096731180L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-386658521240620L), decode(-386765895423020L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-386847499801644L), decode(-386980643787820L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -412,7 +412,7 @@ public final class EntryListBuilder {
    * Appends 15 entries, then numbers and groups the whole list.
    */
   public final void populateBatchM(ArrayList<ListItem> arrayList) {
-    Guards.checkNotNullParameter(arrayList, decode(-392838979179564L));
+    Intrinsics.checkNotNullParameter(arrayList, decode(-392838979179564L));
     arrayList.add(new ListItem(decode(-392860454016044L), decode(-392989303034924L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-393049432577068L), decode(-393152511792172L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-393229821203500L), decode(-393358670222380L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -443,7 +443,7 @@ public final class EntryListBuilder {
    * Appends 15 entries. On an empty list the numbers are "1" to "15", all in this batch's group.
    */
   public final void populateBatchN(ArrayList<ListItem> arrayList) {
-    Guards.checkNotNullParameter(arrayList, decode(-395772441842732L));
+    Intrinsics.checkNotNullParameter(arrayList, decode(-395772441842732L));
     arrayList.add(new ListItem(decode(-395793916679212L), decode(-395914175763500L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-395965715371052L), decode(-396060204651564L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-396128924128300L), decode(-396249183212588L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -474,7 +474,7 @@ public final class EntryListBuilder {
    * same list, the new entries get "8" to "15".
    */
   public final void populateBatchO(ArrayList<ListItem> arrayList) {
-    Guards.checkNotNullParameter(arrayList, decode(-398439616533548L));
+    Intrinsics.checkNotNullParameter(arrayList, decode(-398439616533548L));
     arrayList.add(new ListItem(decode(-398461091370028L), decode(-398598530323500L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-398667249800236L), decode(-398804688753708L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-398873408230444L), decode(-399010847183916L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -497,7 +497,7 @@ public final class EntryListBuilder {
    * Appends 14 entries. On an empty list the last entry gets "14".
    */
   public final void populateBatchP(ArrayList<ListItem> arrayList) {
-    Guards.checkNotNullParameter(arrayList, decode(-400256387699756L));
+    Intrinsics.checkNotNullParameter(arrayList, decode(-400256387699756L));
     arrayList.add(new ListItem(decode(-400277862536236L), decode(-400411006522412L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-400475431031852L), decode(-400582805214252L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-400664409592876L), decode(-400797553579052L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -526,7 +526,7 @@ public final class EntryListBuilder {
    * Appends 15 entries, then numbers and groups the whole list starting from "1".
    */
   public final void populateBatchQ(ArrayList<ListItem> arrayList) {
-    Guards.checkNotNullParameter(arrayList, decode(-403134015788076L));
+    Intrinsics.checkNotNullParameter(arrayList, decode(-403134015788076L));
     arrayList.add(new ListItem(decode(-403155490624556L), decode(-403280044676140L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-403335879250988L), decode(-403434663498796L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-403507677942828L), decode(-403632231994412L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -557,7 +557,7 @@ public final class EntryListBuilder {
    * on the same list, they become "15" to "28".
    */
   public final void populateBatchR(ArrayList<ListItem> arrayList) {
-    Guards.checkNotNullParameter(arrayList, decode(-405934334465068L));
+    Intrinsics.checkNotNullParameter(arrayList, decode(-405934334465068L));
     arrayList.add(new ListItem(decode(-405955809301548L), decode(-406084658320428L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-406144787862572L), decode(-406247867077676L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-406325176489004L), decode(-406454025507884L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -586,7 +586,7 @@ public final class EntryListBuilder {
    * Appends 15 entries, then numbers and groups the entire list.
    */
   public final void populateBatchS(ArrayList<ListItem> arrayList) {
-    Guards.checkNotNullParameter(arrayList, decode(-408687408501804L));
+    Intrinsics.checkNotNullParameter(arrayList, decode(-408687408501804L));
     arrayList.add(new ListItem(decode(-408708883338284L), decode(-408880682030124L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-408979466277932L), decode(-409125495165996L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-409241459282988L), decode(-409413257974828L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -617,7 +617,7 @@ public final class EntryListBuilder {
    * 15-entry batch on the same list, the new ones run "16" to "47".
    */
   public final void populateBatchT(ArrayList<ListItem> arrayList) {
-    Guards.checkNotNullParameter(arrayList, decode(-412883591549996L));
+    Intrinsics.checkNotNullParameter(arrayList, decode(-412883591549996L));
     arrayList.add(new ListItem(decode(-412905066386476L), decode(-413033915405356L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-413089749980204L), decode(-413192829195308L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     arrayList.add(new ListItem(decode(-413265843639340L), decode(-413394692658220L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));

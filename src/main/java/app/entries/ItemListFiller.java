@@ -1,6 +1,6 @@
 package app.entries;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 import model.ListItem;
 import strings.StringDecoder;
 
@@ -27,7 +27,7 @@ public final class ItemListFiller {
         // The list belongs to the caller and is changed in place; nothing is returned. A null list
         // never gets an entry: if the guard lets it through, the first add throws
         // NullPointerException.
-        Guards.checkNotNullParameter(listItems, StringDecoder.decode(-715519872128044L));
+        Intrinsics.checkNotNullParameter(listItems, StringDecoder.decode(-715519872128044L));
         // Entries are appended after whatever the list already holds, in the order written here.
         // That order alone decides the numbers they get below, so moving a line moves its number.
         // Only the first two arguments differ from entry to entry; the rest are the same for every
@@ -63,7 +63,7 @@ public final class ItemListFiller {
         // itemList is filled in place and kept by the caller. A null list ends the call before
         // anything is added: either the guard stops it or the first add throws
         // NullPointerException.
-        Guards.checkNotNullParameter(itemList, StringDecoder.decode(-712753913189420L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-712753913189420L));
         // The six entries go to the end of the list in source order, and that order fixes their
         // numbers. Every argument after the first two is identical across the set.
         itemList.add(new ListItem(StringDecoder.decode(-712775388025900L), StringDecoder.decode(-712942891750444L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -92,7 +92,7 @@ public final class ItemListFiller {
     public final void populateItemsSet03(ArrayList<ListItem> listItems) {
         // Changes the caller's list directly. With null, no entry is ever added: the guard or the
         // first add stops the call.
-        Guards.checkNotNullParameter(listItems, StringDecoder.decode(-709987954250796L));
+        Intrinsics.checkNotNullParameter(listItems, StringDecoder.decode(-709987954250796L));
         // Appended in this order after any existing elements; the position in the list, not
         // anything in the entry, gives the number.
         listItems.add(new ListItem(StringDecoder.decode(-710009429087276L), StringDecoder.decode(-710176932811820L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -118,7 +118,7 @@ public final class ItemListFiller {
     // Set 4: two entries
     public final void populateItemsSet04(ArrayList<ListItem> listItems) {
         // Fills the caller's list in place. Passing null means no entry is ever added.
-        Guards.checkNotNullParameter(listItems, StringDecoder.decode(-708905622492204L));
+        Intrinsics.checkNotNullParameter(listItems, StringDecoder.decode(-708905622492204L));
         // Only two entries in this set. They are appended after existing elements in the order
         // shown.
         listItems.add(new ListItem(StringDecoder.decode(-708927097328684L), StringDecoder.decode(-709094601053228L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -141,7 +141,7 @@ public final class ItemListFiller {
     // Set 5: thirty entries
     public final void populateItemsSet05(ArrayList<ListItem> listItems) {
         // Mutates the caller's list and returns nothing; a null list never receives an entry.
-        Guards.checkNotNullParameter(listItems, StringDecoder.decode(-686820900656172L));
+        Intrinsics.checkNotNullParameter(listItems, StringDecoder.decode(-686820900656172L));
         // Thirty entries appended in source order. Inserting, removing or reordering a line here
         // shifts the numbers of every entry after it. All arguments but the first two are the same
         // for each entry.
@@ -194,7 +194,7 @@ public final class ItemListFiller {
     public final void populateItemsSet06(ArrayList<ListItem> listItems) {
         // The list is the caller's and is changed in place. Null never gets an entry added: the
         // guard or the first add ends the call.
-        Guards.checkNotNullParameter(listItems, StringDecoder.decode(-679459326710828L));
+        Intrinsics.checkNotNullParameter(listItems, StringDecoder.decode(-679459326710828L));
         // Thirty entries appended after existing ones in this order; the order alone sets their
         // numbers.
         listItems.add(new ListItem(StringDecoder.decode(-679480801547308L), StringDecoder.decode(-679648305271852L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -244,7 +244,7 @@ public final class ItemListFiller {
     // Set 7: twenty-four entries
     public final void populateItemsSet07(ArrayList<ListItem> listItems) {
         // In-place fill of the caller's list; a null list ends the call before anything is added.
-        Guards.checkNotNullParameter(listItems, StringDecoder.decode(-667622396843052L));
+        Intrinsics.checkNotNullParameter(listItems, StringDecoder.decode(-667622396843052L));
         // Twenty-four entries in source order; reorder them and their numbers change with them.
         // Only the first two arguments vary.
         listItems.add(new ListItem(StringDecoder.decode(-667643871679532L), StringDecoder.decode(-667811375404076L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -289,7 +289,7 @@ public final class ItemListFiller {
     public final void populateItemsSet08(ArrayList<ListItem> listItems) {
         // Fills the caller's list in place. With null, the guard or the first add stops the call
         // before any entry is added.
-        Guards.checkNotNullParameter(listItems, StringDecoder.decode(-652899248952364L));
+        Intrinsics.checkNotNullParameter(listItems, StringDecoder.decode(-652899248952364L));
         // Thirty entries appended after any existing elements; their position decides their
         // number. If building one throws, the earlier ones stay in the list unnumbered.
         listItems.add(new ListItem(StringDecoder.decode(-652920723788844L), StringDecoder.decode(-653088227513388L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -339,7 +339,7 @@ public final class ItemListFiller {
     // Set 9: twenty-four entries
     public final void populateItemsSet09(ArrayList<ListItem> listItems) {
         // The caller's list is changed directly. A null list never gets an entry.
-        Guards.checkNotNullParameter(listItems, StringDecoder.decode(-641062319084588L));
+        Intrinsics.checkNotNullParameter(listItems, StringDecoder.decode(-641062319084588L));
         // Twenty-four entries in the written order; that order becomes their numbering.
         listItems.add(new ListItem(StringDecoder.decode(-641083793921068L), StringDecoder.decode(-641251297645612L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         listItems.add(new ListItem(StringDecoder.decode(-641328607056940L), StringDecoder.decode(-641470340977708L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -381,7 +381,7 @@ public final class ItemListFiller {
     // Set 10: thirty entries
     public final void populateItemsSet10(ArrayList<ListItem> listItems) {
         // In-place fill; a null list ends the call before anything is added.
-        Guards.checkNotNullParameter(listItems, StringDecoder.decode(-627782280205356L));
+        Intrinsics.checkNotNullParameter(listItems, StringDecoder.decode(-627782280205356L));
         // Thirty entries appended after existing elements; order sets numbers. The trailing
         // arguments are identical across the set.
         listItems.add(new ListItem(StringDecoder.decode(-627803755041836L), StringDecoder.decode(-627971258766380L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -431,7 +431,7 @@ public final class ItemListFiller {
     public final void populateItemsSet11(ArrayList<ListItem> fileItemList) {
         // fileItemList stays the caller's and is filled in place. With null, the guard or the
         // first add stops the call before any entry is added.
-        Guards.checkNotNullParameter(fileItemList, StringDecoder.decode(-716902851597356L));
+        Intrinsics.checkNotNullParameter(fileItemList, StringDecoder.decode(-716902851597356L));
         // Six entries, appended in this order after whatever is there; their place in the list
         // fixes their numbers.
         fileItemList.add(new ListItem(StringDecoder.decode(-716924326433836L), StringDecoder.decode(-717091830158380L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -456,7 +456,7 @@ public final class ItemListFiller {
     // Set 12: six entries
     public final void populateItemsSet12(ArrayList<ListItem> fileItemList) {
         // Changes the caller's list in place. A null list never gets an entry.
-        Guards.checkNotNullParameter(fileItemList, StringDecoder.decode(-714136892658732L));
+        Intrinsics.checkNotNullParameter(fileItemList, StringDecoder.decode(-714136892658732L));
         // Six entries in source order; moving one changes its number and the numbers of those it
         // passes.
         fileItemList.add(new ListItem(StringDecoder.decode(-714158367495212L), StringDecoder.decode(-714325871219756L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -481,7 +481,7 @@ public final class ItemListFiller {
     // Set 13: six entries
     public final void populateItemsSet13(ArrayList<ListItem> fileItemList) {
         // In-place fill of the caller's list. With null, no entry is added.
-        Guards.checkNotNullParameter(fileItemList, StringDecoder.decode(-711370933720108L));
+        Intrinsics.checkNotNullParameter(fileItemList, StringDecoder.decode(-711370933720108L));
         // Appended after existing elements in the order shown; the index in the list becomes the
         // number.
         fileItemList.add(new ListItem(StringDecoder.decode(-711392408556588L), StringDecoder.decode(-711559912281132L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -506,7 +506,7 @@ public final class ItemListFiller {
     // Set 14: two entries
     public final void populateItemsSet14(ArrayList<ListItem> dirItemsList) {
         // dirItemsList is the caller's and is changed in place. A null list gets no entry.
-        Guards.checkNotNullParameter(dirItemsList, StringDecoder.decode(-709446788371500L));
+        Intrinsics.checkNotNullParameter(dirItemsList, StringDecoder.decode(-709446788371500L));
         // Two entries, appended in this order after existing elements.
         dirItemsList.add(new ListItem(StringDecoder.decode(-709468263207980L), StringDecoder.decode(-709635766932524L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         dirItemsList.add(new ListItem(StringDecoder.decode(-709687306540076L), StringDecoder.decode(-709829040460844L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -526,7 +526,7 @@ public final class ItemListFiller {
     // Set 15: thirty entries
     public final void populateItemsSet15(ArrayList<ListItem> treeViewItemsList) {
         // Fills the caller's list in place. A null list ends the call before anything is added.
-        Guards.checkNotNullParameter(treeViewItemsList, StringDecoder.decode(-701544048546860L));
+        Intrinsics.checkNotNullParameter(treeViewItemsList, StringDecoder.decode(-701544048546860L));
         // Thirty entries in source order; that order alone sets their numbers. Only the first two
         // arguments change from entry to entry.
         treeViewItemsList.add(new ListItem(StringDecoder.decode(-701565523383340L), StringDecoder.decode(-701733027107884L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -575,7 +575,7 @@ public final class ItemListFiller {
     // Set 16: thirty entries
     public final void populateItemsSet16(ArrayList<ListItem> treeViewItemsList) {
         // In-place fill; a null list never gets an entry.
-        Guards.checkNotNullParameter(treeViewItemsList, StringDecoder.decode(-694182474601516L));
+        Intrinsics.checkNotNullParameter(treeViewItemsList, StringDecoder.decode(-694182474601516L));
         // Thirty entries appended after existing ones in this order. If one fails to build, the
         // entries before it remain and the loop below never runs.
         treeViewItemsList.add(new ListItem(StringDecoder.decode(-694203949437996L), StringDecoder.decode(-694371453162540L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -624,7 +624,7 @@ public final class ItemListFiller {
     // Set 17: twenty-four entries
     public final void populateItemsSet17(ArrayList<ListItem> treeViewItemsList) {
         // Changes the caller's list directly. A null list gets no entry.
-        Guards.checkNotNullParameter(treeViewItemsList, StringDecoder.decode(-673540861776940L));
+        Intrinsics.checkNotNullParameter(treeViewItemsList, StringDecoder.decode(-673540861776940L));
         // Twenty-four entries appended in source order; reordering lines reorders numbers.
         treeViewItemsList.add(new ListItem(StringDecoder.decode(-673562336613420L), StringDecoder.decode(-673729840337964L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         treeViewItemsList.add(new ListItem(StringDecoder.decode(-673807149749292L), StringDecoder.decode(-673948883670060L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -666,7 +666,7 @@ public final class ItemListFiller {
     // Set 18: thirty entries
     public final void populateItemsSet18(ArrayList<ListItem> treeViewItemsList) {
         // The caller keeps the list, which is filled in place. With null, nothing is ever added.
-        Guards.checkNotNullParameter(treeViewItemsList, StringDecoder.decode(-660260822897708L));
+        Intrinsics.checkNotNullParameter(treeViewItemsList, StringDecoder.decode(-660260822897708L));
         // Thirty entries after existing elements, in this order; their position becomes their
         // number.
         treeViewItemsList.add(new ListItem(StringDecoder.decode(-660282297734188L), StringDecoder.decode(-660449801458732L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -716,7 +716,7 @@ public final class ItemListFiller {
     // Set 19: twenty-four entries
     public final void populateItemsSet19(ArrayList<ListItem> treeViewItemList) {
         // treeViewItemList is filled in place and stays the caller's. A null list gets no entry.
-        Guards.checkNotNullParameter(treeViewItemList, StringDecoder.decode(-646980784018476L));
+        Intrinsics.checkNotNullParameter(treeViewItemList, StringDecoder.decode(-646980784018476L));
         // Twenty-four entries in the written order; that order is their numbering.
         treeViewItemList.add(new ListItem(StringDecoder.decode(-647002258854956L), StringDecoder.decode(-647169762579500L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         treeViewItemList.add(new ListItem(StringDecoder.decode(-647247071990828L), StringDecoder.decode(-647388805911596L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -758,7 +758,7 @@ public final class ItemListFiller {
     // Set 20: twenty-four entries
     public final void populateItemsSet20(ArrayList<ListItem> treeViewItemsList) {
         // In-place fill of the caller's list. With null, no entry is ever added.
-        Guards.checkNotNullParameter(treeViewItemsList, StringDecoder.decode(-635143854150700L));
+        Intrinsics.checkNotNullParameter(treeViewItemsList, StringDecoder.decode(-635143854150700L));
         // Twenty-four entries appended after existing ones in source order. Only the first two
         // arguments differ between them.
         treeViewItemsList.add(new ListItem(StringDecoder.decode(-635165328987180L), StringDecoder.decode(-635332832711724L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));

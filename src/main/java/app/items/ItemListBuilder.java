@@ -1,6 +1,6 @@
 package app.items;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ListItem;
 
@@ -34,7 +34,7 @@ public final class ItemListBuilder {
     public final void populateGroupA(ArrayList<ListItem> outData) {
         // The check runs before anything is appended, so a list that fails it gets no entries from
         // this method.
-        Guards.checkNotNull(outData, StringDecoder.decode(-286285135533100L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-286285135533100L));
         // The entries differ only in their first two arguments. Every other argument, 16380
         // included, is the same in every add call of this class, so a change to one of them most
         // likely belongs in all of them.
@@ -74,7 +74,7 @@ public final class ItemListBuilder {
      * nothing here removes duplicates.
      */
     public final void populateGroupB(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-319171700118572L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-319171700118572L));
         outData.add(new ListItem(StringDecoder.decode(-319193174955052L), StringDecoder.decode(-319334908875820L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-319429398156332L), StringDecoder.decode(-319545362273324L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
 
@@ -96,7 +96,7 @@ public final class ItemListBuilder {
      * list of three it is four entries at "1" to "4", all carrying this group's tag.
      */
     public final void populateGroupC(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-318746498356268L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-318746498356268L));
         outData.add(new ListItem(StringDecoder.decode(-318767973192748L), StringDecoder.decode(-318909707113516L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
 
         int i = 0;
@@ -118,7 +118,7 @@ public final class ItemListBuilder {
      * the second call overwrites what the first one set.
      */
     public final void populateGroupD(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-318321296593964L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-318321296593964L));
         outData.add(new ListItem(StringDecoder.decode(-318342771430444L), StringDecoder.decode(-318484505351212L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
 
         int i = 0;
@@ -139,7 +139,7 @@ public final class ItemListBuilder {
      * second. On an empty list they take "1" and "2".
      */
     public final void populateGroupE(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-317531022611500L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-317531022611500L));
         outData.add(new ListItem(StringDecoder.decode(-317552497447980L), StringDecoder.decode(-317737181041708L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-317844555224108L), StringDecoder.decode(-318003469014060L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
 
@@ -162,7 +162,7 @@ public final class ItemListBuilder {
      * position equals the new list size, for example "6" after five earlier entries.
      */
     public final void populateGroupF(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-317024216470572L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-317024216470572L));
         outData.add(new ListItem(StringDecoder.decode(-317045691307052L), StringDecoder.decode(-317230374900780L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
 
         int i = 0;
@@ -184,7 +184,7 @@ public final class ItemListBuilder {
      * held two entries, the new ones take "3" to "8".
      */
     public final void populateGroupG(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-269861180593196L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-269861180593196L));
         outData.add(new ListItem(StringDecoder.decode(-269882655429676L), StringDecoder.decode(-270045864186924L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-270105993729068L), StringDecoder.decode(-270243432682540L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-270320742093868L), StringDecoder.decode(-270466770981932L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -210,7 +210,7 @@ public final class ItemListBuilder {
      * Appends two fixed entries and renumbers the full list from "1".
      */
     public final void populateGroupH(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-269341489550380L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-269341489550380L));
         outData.add(new ListItem(StringDecoder.decode(-269362964386860L), StringDecoder.decode(-269526173144108L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-269586302686252L), StringDecoder.decode(-269723741639724L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
 
@@ -232,7 +232,7 @@ public final class ItemListBuilder {
      * Appends six fixed entries. Starting from an empty list, the last one gets position "6".
      */
     public final void populateGroupI(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-268126013805612L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-268126013805612L));
         outData.add(new ListItem(StringDecoder.decode(-268147488642092L), StringDecoder.decode(-268284927595564L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-268340762170412L), StringDecoder.decode(-268452431320108L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-268525445764140L), StringDecoder.decode(-268662884717612L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -258,7 +258,7 @@ public final class ItemListBuilder {
      * filled by populateGroupI gives twelve entries at "1" to "12", all carrying this group's tag.
      */
     public final void populateGroupJ(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-266631365186604L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-266631365186604L));
         outData.add(new ListItem(StringDecoder.decode(-266652840023084L), StringDecoder.decode(-266816048780332L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-266880473289772L), StringDecoder.decode(-267017912243244L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-267099516621868L), StringDecoder.decode(-267262725379116L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -283,7 +283,7 @@ public final class ItemListBuilder {
      * Appends four fixed entries. On an empty list the positions are "1" to "4".
      */
     public final void populateGroupK(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-263981370364972L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-263981370364972L));
         outData.add(new ListItem(StringDecoder.decode(-264002845201452L), StringDecoder.decode(-264166053958700L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-264230478468140L), StringDecoder.decode(-264367917421612L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-264449521800236L), StringDecoder.decode(-264621320492076L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -306,7 +306,7 @@ public final class ItemListBuilder {
      * Appends six fixed entries and renumbers everything in outData from "1".
      */
     public final void populateGroupL(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-261357145347116L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-261357145347116L));
         outData.add(new ListItem(StringDecoder.decode(-261378620183596L), StringDecoder.decode(-261541828940844L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-261606253450284L), StringDecoder.decode(-261743692403756L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-261825296782380L), StringDecoder.decode(-261988505539628L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -332,7 +332,7 @@ public final class ItemListBuilder {
      * run "1" to "8".
      */
     public final void populateGroupM(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-257839567131692L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-257839567131692L));
         outData.add(new ListItem(StringDecoder.decode(-257861041968172L), StringDecoder.decode(-258024250725420L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-258088675234860L), StringDecoder.decode(-258226114188332L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-258307718566956L), StringDecoder.decode(-258470927324204L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -361,7 +361,7 @@ public final class ItemListBuilder {
      * this group's tag.
      */
     public final void populateGroupN(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-265046522254380L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-265046522254380L));
         outData.add(new ListItem(StringDecoder.decode(-265067997090860L), StringDecoder.decode(-265244090749996L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-265308515259436L), StringDecoder.decode(-265458839114796L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-265540443493420L), StringDecoder.decode(-265716537152556L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -387,7 +387,7 @@ public final class ItemListBuilder {
      * Appends four fixed entries. On an empty list they become "1" to "4".
      */
     public final void populateGroupO(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-262851793966124L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-262851793966124L));
         outData.add(new ListItem(StringDecoder.decode(-262873268802604L), StringDecoder.decode(-263049362461740L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-263113786971180L), StringDecoder.decode(-263264110826540L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-263345715205164L), StringDecoder.decode(-263530398798892L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -411,7 +411,7 @@ public final class ItemListBuilder {
      * Appends six fixed entries, then numbers the whole list starting at "1".
      */
     public final void populateGroupP(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-259772302414892L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-259772302414892L));
         outData.add(new ListItem(StringDecoder.decode(-259793777251372L), StringDecoder.decode(-259969870910508L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-260034295419948L), StringDecoder.decode(-260184619275308L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-260266223653932L), StringDecoder.decode(-260442317313068L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -438,7 +438,7 @@ public final class ItemListBuilder {
      * and the old one becomes "1".
      */
     public final void populateGroupQ(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-255790867731500L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-255790867731500L));
         outData.add(new ListItem(StringDecoder.decode(-255812342567980L), StringDecoder.decode(-255988436227116L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-256052860736556L), StringDecoder.decode(-256203184591916L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-256284788970540L), StringDecoder.decode(-256460882629676L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -466,7 +466,7 @@ public final class ItemListBuilder {
      * present.
      */
     public final void populateGroupR(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-315576812491820L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-315576812491820L));
         outData.add(new ListItem(StringDecoder.decode(-315598287328300L), StringDecoder.decode(-315770086020140L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-315830215562284L), StringDecoder.decode(-315976244450348L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-316053553861676L), StringDecoder.decode(-316208172684332L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -491,7 +491,7 @@ public final class ItemListBuilder {
      * Appends two fixed entries. On an empty list they take positions "1" and "2".
      */
     public final void populateGroupS(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-315031351645228L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-315031351645228L));
         outData.add(new ListItem(StringDecoder.decode(-315052826481708L), StringDecoder.decode(-315224625173548L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-315284754715692L), StringDecoder.decode(-315430783603756L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
 
@@ -513,7 +513,7 @@ public final class ItemListBuilder {
      * Appends six fixed entries, then numbers the full list from "1".
      */
     public final void populateGroupT(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-313755746358316L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-313755746358316L));
         outData.add(new ListItem(StringDecoder.decode(-313777221194796L), StringDecoder.decode(-313923250082860L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-313979084657708L), StringDecoder.decode(-314099343741996L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-314172358186028L), StringDecoder.decode(-314318387074092L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -538,7 +538,7 @@ public final class ItemListBuilder {
      * Appends six fixed entries and retags everything in outData, earlier entries included.
      */
     public final void populateGroupU(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-312432896431148L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-312432896431148L));
         outData.add(new ListItem(StringDecoder.decode(-312454371267628L), StringDecoder.decode(-312600400155692L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-312656234730540L), StringDecoder.decode(-312776493814828L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-312849508258860L), StringDecoder.decode(-312995537146924L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -563,7 +563,7 @@ public final class ItemListBuilder {
      * Appends two fixed entries. After three earlier entries they land at "4" and "5".
      */
     public final void populateGroupV(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-311900320486444L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-311900320486444L));
         outData.add(new ListItem(StringDecoder.decode(-311921795322924L), StringDecoder.decode(-312067824210988L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-312123658785836L), StringDecoder.decode(-312243917870124L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
 
@@ -584,7 +584,7 @@ public final class ItemListBuilder {
      * Appends six fixed entries and numbers the whole list starting at "1".
      */
     public final void populateGroupW(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-310577470559276L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-310577470559276L));
         outData.add(new ListItem(StringDecoder.decode(-310598945395756L), StringDecoder.decode(-310744974283820L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-310800808858668L), StringDecoder.decode(-310921067942956L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-310994082386988L), StringDecoder.decode(-311140111275052L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -610,7 +610,7 @@ public final class ItemListBuilder {
      * Appends eight fixed entries. On an empty list the positions are "1" to "8".
      */
     public final void populateGroupX(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-308876663510060L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-308876663510060L));
         outData.add(new ListItem(StringDecoder.decode(-308898138346540L), StringDecoder.decode(-309044167234604L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-309100001809452L), StringDecoder.decode(-309220260893740L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-309293275337772L), StringDecoder.decode(-309439304225836L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -638,7 +638,7 @@ public final class ItemListBuilder {
      * Appends eight fixed entries, then renumbers and retags every entry in outData.
      */
     public final void populateGroupY(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-307184446395436L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-307184446395436L));
         outData.add(new ListItem(StringDecoder.decode(-307205921231916L), StringDecoder.decode(-307351950119980L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-307407784694828L), StringDecoder.decode(-307528043779116L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-307601058223148L), StringDecoder.decode(-307747087111212L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -665,7 +665,7 @@ public final class ItemListBuilder {
      * Appends six fixed entries. On an empty list the positions run "1" to "6".
      */
     public final void populateGroupZ(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-305505114182700L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-305505114182700L));
         outData.add(new ListItem(StringDecoder.decode(-305526589019180L), StringDecoder.decode(-305728452482092L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-305792876991532L), StringDecoder.decode(-305968970650668L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-306050575029292L), StringDecoder.decode(-306235258623020L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -690,7 +690,7 @@ public final class ItemListBuilder {
      * Appends two fixed entries and numbers the whole list from "1".
      */
     public final void populateGroupLowerA(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-320211082204204L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-320211082204204L));
         outData.add(new ListItem(StringDecoder.decode(-320232557040684L), StringDecoder.decode(-320412945667116L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-320464485274668L), StringDecoder.decode(-320619104097324L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
 
@@ -712,7 +712,7 @@ public final class ItemListBuilder {
      * entries at "1" to "4", all with this group's tag.
      */
     public final void populateGroupLowerA0(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-304865164055596L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-304865164055596L));
         outData.add(new ListItem(StringDecoder.decode(-304886638892076L), StringDecoder.decode(-305088502354988L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-305152926864428L), StringDecoder.decode(-305329020523564L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
 
@@ -734,7 +734,7 @@ public final class ItemListBuilder {
      * Appends one fixed entry. On an empty list it takes position "1".
      */
     public final void populateGroupLowerB(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-319824535147564L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-319824535147564L));
         outData.add(new ListItem(StringDecoder.decode(-319846009984044L), StringDecoder.decode(-320026398610476L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
 
         int i = 0;
@@ -754,7 +754,7 @@ public final class ItemListBuilder {
      * Appends six fixed entries, then numbers the whole list from "1".
      */
     public final void populateGroupLowerB0(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-303357630534700L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-303357630534700L));
         outData.add(new ListItem(StringDecoder.decode(-303379105371180L), StringDecoder.decode(-303555199030316L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-303615328572460L), StringDecoder.decode(-303765652427820L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-303842961839148L), StringDecoder.decode(-304019055498284L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -780,7 +780,7 @@ public final class ItemListBuilder {
      * "10".
      */
     public final void populateGroupLowerC(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-282621528429612L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-282621528429612L));
         outData.add(new ListItem(StringDecoder.decode(-282643003266092L), StringDecoder.decode(-282840571761708L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-282904996271148L), StringDecoder.decode(-283076794962988L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-283158399341612L), StringDecoder.decode(-283360262804524L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -804,7 +804,7 @@ public final class ItemListBuilder {
      * Appends six fixed entries and retags every entry in outData.
      */
     public final void populateGroupLowerC0(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-301798557406252L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-301798557406252L));
         outData.add(new ListItem(StringDecoder.decode(-301820032242732L), StringDecoder.decode(-301996125901868L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-302056255444012L), StringDecoder.decode(-302206579299372L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-302283888710700L), StringDecoder.decode(-302459982369836L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -829,7 +829,7 @@ public final class ItemListBuilder {
      * Appends two fixed entries and renumbers the whole list.
      */
     public final void populateGroupLowerD(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-281393167782956L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-281393167782956L));
         outData.add(new ListItem(StringDecoder.decode(-281414642619436L), StringDecoder.decode(-281612211115052L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-281676635624492L), StringDecoder.decode(-281848434316332L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
 
@@ -851,7 +851,7 @@ public final class ItemListBuilder {
      * rewritten to "1".
      */
     public final void populateGroupLowerD0(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-301167197213740L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-301167197213740L));
         outData.add(new ListItem(StringDecoder.decode(-301188672050220L), StringDecoder.decode(-301364765709356L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-301424895251500L), StringDecoder.decode(-301575219106860L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
 
@@ -872,7 +872,7 @@ public final class ItemListBuilder {
      * Appends six fixed entries, then numbers every entry starting at "1".
      */
     public final void populateGroupLowerE(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-278275021526060L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-278275021526060L));
         outData.add(new ListItem(StringDecoder.decode(-278296496362540L), StringDecoder.decode(-278468295054380L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-278528424596524L), StringDecoder.decode(-278674453484588L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-278751762895916L), StringDecoder.decode(-278923561587756L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -898,7 +898,7 @@ public final class ItemListBuilder {
      * present.
      */
     public final void populateGroupLowerE0(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-299608124085292L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-299608124085292L));
         outData.add(new ListItem(StringDecoder.decode(-299629598921772L), StringDecoder.decode(-299805692580908L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-299865822123052L), StringDecoder.decode(-300016145978412L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-300093455389740L), StringDecoder.decode(-300269549048876L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -923,7 +923,7 @@ public final class ItemListBuilder {
      * Appends three fixed entries. On an empty list the positions are "1", "2" and "3".
      */
     public final void populateGroupLowerF(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-275723810952236L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-275723810952236L));
         outData.add(new ListItem(StringDecoder.decode(-275745285788716L), StringDecoder.decode(-275917084480556L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-275977214022700L), StringDecoder.decode(-276149012714540L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-276209142256684L), StringDecoder.decode(-276380940948524L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -945,7 +945,7 @@ public final class ItemListBuilder {
      * Appends six fixed entries, then numbers the full list from "1".
      */
     public final void populateGroupLowerF0(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-298049050956844L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-298049050956844L));
         outData.add(new ListItem(StringDecoder.decode(-298070525793324L), StringDecoder.decode(-298246619452460L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-298306748994604L), StringDecoder.decode(-298457072849964L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-298534382261292L), StringDecoder.decode(-298710475920428L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -970,7 +970,7 @@ public final class ItemListBuilder {
      * Appends one fixed entry. After five earlier entries it takes position "6".
      */
     public final void populateGroupLowerG(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-272970736915500L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-272970736915500L));
         outData.add(new ListItem(StringDecoder.decode(-272992211751980L), StringDecoder.decode(-273164010443820L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
 
         // Six passes in that case. The five earlier entries are rewritten to "1" to "5".
@@ -990,7 +990,7 @@ public final class ItemListBuilder {
      * Appends six fixed entries and renumbers everything in outData.
      */
     public final void populateGroupLowerG0(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-296489977828396L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-296489977828396L));
         outData.add(new ListItem(StringDecoder.decode(-296511452664876L), StringDecoder.decode(-296687546324012L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-296747675866156L), StringDecoder.decode(-296897999721516L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-296975309132844L), StringDecoder.decode(-297151402791980L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -1015,7 +1015,7 @@ public final class ItemListBuilder {
      * Appends four fixed entries. On an empty list the positions are "1" to "4".
      */
     public final void populateGroupLowerH(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-283751104828460L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-283751104828460L));
         outData.add(new ListItem(StringDecoder.decode(-283772579664940L), StringDecoder.decode(-283965853193260L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-284030277702700L), StringDecoder.decode(-284236436132908L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-284318040511532L), StringDecoder.decode(-284515609007148L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -1038,7 +1038,7 @@ public final class ItemListBuilder {
      * Appends two fixed entries, then numbers the whole list from "1".
      */
     public final void populateGroupLowerI(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-281998758171692L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-281998758171692L));
         outData.add(new ListItem(StringDecoder.decode(-282020233008172L), StringDecoder.decode(-282213506536492L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-282265046144044L), StringDecoder.decode(-282471204574252L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
 
@@ -1059,7 +1059,7 @@ public final class ItemListBuilder {
      * Appends six fixed entries and gives every entry its 1-based position and this group's tag.
      */
     public final void populateGroupLowerJ(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-279731015439404L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-279731015439404L));
         outData.add(new ListItem(StringDecoder.decode(-279752490275884L), StringDecoder.decode(-279958648706092L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-280018778248236L), StringDecoder.decode(-280199166874668L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-280276476285996L), StringDecoder.decode(-280482634716204L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -1084,7 +1084,7 @@ public final class ItemListBuilder {
      * Appends six fixed entries. On an empty list they become "1" to "6".
      */
     public final void populateGroupLowerK(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-276561329574956L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-276561329574956L));
         outData.add(new ListItem(StringDecoder.decode(-276582804411436L), StringDecoder.decode(-276788962841644L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-276849092383788L), StringDecoder.decode(-277029481010220L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-277106790421548L), StringDecoder.decode(-277312948851756L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -1109,7 +1109,7 @@ public final class ItemListBuilder {
      * Appends two fixed entries and renumbers the full list.
      */
     public final void populateGroupLowerL(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-275058091021356L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-275058091021356L));
         outData.add(new ListItem(StringDecoder.decode(-275079565857836L), StringDecoder.decode(-275285724288044L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-275345853830188L), StringDecoder.decode(-275526242456620L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
 
@@ -1130,7 +1130,7 @@ public final class ItemListBuilder {
      * Appends six fixed entries, then numbers and tags every entry in outData.
      */
     public final void populateGroupLowerM(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-273344399070252L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-273344399070252L));
         outData.add(new ListItem(StringDecoder.decode(-273365873906732L), StringDecoder.decode(-273572032336940L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-273632161879084L), StringDecoder.decode(-273812550505516L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-273889859916844L), StringDecoder.decode(-274096018347052L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -1156,7 +1156,7 @@ public final class ItemListBuilder {
      * "12", with duplicates kept.
      */
     public final void populateGroupLowerN(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-271257044964396L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-271257044964396L));
         outData.add(new ListItem(StringDecoder.decode(-271278519800876L), StringDecoder.decode(-271484678231084L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-271544807773228L), StringDecoder.decode(-271725196399660L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-271802505810988L), StringDecoder.decode(-272008664241196L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -1181,7 +1181,7 @@ public final class ItemListBuilder {
      * Appends four fixed entries and retags the whole list.
      */
     public final void populateGroupLowerO(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-294454163330092L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-294454163330092L));
         outData.add(new ListItem(StringDecoder.decode(-294475638166572L), StringDecoder.decode(-294647436858412L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-294711861367852L), StringDecoder.decode(-294866480190508L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-294939494634540L), StringDecoder.decode(-295115588293676L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -1204,7 +1204,7 @@ public final class ItemListBuilder {
      * Appends three fixed entries. On an empty list they take "1", "2" and "3".
      */
     public final void populateGroupLowerP(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-293054003991596L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-293054003991596L));
         outData.add(new ListItem(StringDecoder.decode(-293075478828076L), StringDecoder.decode(-293221507716140L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-293281637258284L), StringDecoder.decode(-293427666146348L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-293487795688492L), StringDecoder.decode(-293633824576556L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -1226,7 +1226,7 @@ public final class ItemListBuilder {
      * Appends three fixed entries, then numbers the whole list from "1".
      */
     public final void populateGroupLowerQ(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-291550765437996L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-291550765437996L));
         outData.add(new ListItem(StringDecoder.decode(-291572240274476L), StringDecoder.decode(-291718269162540L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-291778398704684L), StringDecoder.decode(-291924427592748L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-291984557134892L), StringDecoder.decode(-292130586022956L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -1249,7 +1249,7 @@ public final class ItemListBuilder {
      * present.
      */
     public final void populateGroupLowerR(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-290477023613996L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-290477023613996L));
         outData.add(new ListItem(StringDecoder.decode(-290498498450476L), StringDecoder.decode(-290644527338540L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-290704656880684L), StringDecoder.decode(-290824915964972L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
 
@@ -1270,7 +1270,7 @@ public final class ItemListBuilder {
      * Appends six fixed entries. On an empty list they become "1" to "6".
      */
     public final void populateGroupLowerS(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-289132698850348L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-289132698850348L));
         outData.add(new ListItem(StringDecoder.decode(-289154173686828L), StringDecoder.decode(-289300202574892L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-289360332117036L), StringDecoder.decode(-289480591201324L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-289557900612652L), StringDecoder.decode(-289703929500716L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -1296,7 +1296,7 @@ public final class ItemListBuilder {
      * Appends six fixed entries, then numbers every entry starting at "1".
      */
     public final void populateGroupLowerT(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-287036754809900L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-287036754809900L));
         outData.add(new ListItem(StringDecoder.decode(-287058229646380L), StringDecoder.decode(-287204258534444L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-287264388076588L), StringDecoder.decode(-287384647160876L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-287461956572204L), StringDecoder.decode(-287607985460268L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -1321,7 +1321,7 @@ public final class ItemListBuilder {
      * Appends six fixed entries and renumbers the full list.
      */
     public final void populateGroupLowerU(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-284940810769452L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-284940810769452L));
         outData.add(new ListItem(StringDecoder.decode(-284962285605932L), StringDecoder.decode(-285108314493996L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-285168444036140L), StringDecoder.decode(-285288703120428L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-285366012531756L), StringDecoder.decode(-285512041419820L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -1346,7 +1346,7 @@ public final class ItemListBuilder {
      * Appends four fixed entries. After two earlier entries they take "3" to "6".
      */
     public final void populateGroupLowerV(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-295472070579244L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-295472070579244L));
         outData.add(new ListItem(StringDecoder.decode(-295493545415724L), StringDecoder.decode(-295665344107564L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-295729768617004L), StringDecoder.decode(-295884387439660L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-295957401883692L), StringDecoder.decode(-296133495542828L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -1369,7 +1369,7 @@ public final class ItemListBuilder {
      * Appends three fixed entries and retags every entry in outData.
      */
     public final void populateGroupLowerW(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-293754083660844L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-293754083660844L));
         outData.add(new ListItem(StringDecoder.decode(-293775558497324L), StringDecoder.decode(-293921587385388L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-293981716927532L), StringDecoder.decode(-294127745815596L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-294187875357740L), StringDecoder.decode(-294333904245804L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -1391,7 +1391,7 @@ public final class ItemListBuilder {
      * Appends three fixed entries, then numbers the whole list from "1".
      */
     public final void populateGroupLowerX(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-292302384714796L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-292302384714796L));
         outData.add(new ListItem(StringDecoder.decode(-292323859551276L), StringDecoder.decode(-292469888439340L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-292530017981484L), StringDecoder.decode(-292676046869548L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-292736176411692L), StringDecoder.decode(-292882205299756L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -1413,7 +1413,7 @@ public final class ItemListBuilder {
      * Appends two fixed entries. On an empty list they take "1" and "2".
      */
     public final void populateGroupLowerY(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-291013894525996L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-291013894525996L));
         outData.add(new ListItem(StringDecoder.decode(-291035369362476L), StringDecoder.decode(-291181398250540L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-291241527792684L), StringDecoder.decode(-291361786876972L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
 
@@ -1435,7 +1435,7 @@ public final class ItemListBuilder {
      * group's tag.
      */
     public final void populateGroupLowerZ(ArrayList<ListItem> outData) {
-        Guards.checkNotNull(outData, StringDecoder.decode(-288381079573548L));
+        Intrinsics.checkNotNull(outData, StringDecoder.decode(-288381079573548L));
         outData.add(new ListItem(StringDecoder.decode(-288402554410028L), StringDecoder.decode(-288548583298092L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-288608712840236L), StringDecoder.decode(-288754741728300L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         outData.add(new ListItem(StringDecoder.decode(-288814871270444L), StringDecoder.decode(-288960900158508L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));

@@ -1,6 +1,6 @@
 package app.listing;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ListItem;
 
@@ -36,7 +36,7 @@ public final class ListSeeder {
     public final void fillFirstList(ArrayList<ListItem> arrayList) {
         // Runs before the first add, so the guard sees the list before any item is appended.
         // Without it, the first add on a null list would throw NullPointerException.
-        Guards.checkNotNull(arrayList, StringDecoder.decode(-93767521457196L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-93767521457196L));
         // Item order is meaningful. An item's number comes from its index, so inserting or moving
         // a line renumbers every item after it.
         arrayList.add(new ListItem(StringDecoder.decode(-93788996293676L), StringDecoder.decode(-93982269821996L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -72,7 +72,7 @@ public final class ListSeeder {
      */
     public final void fillSecondList(ArrayList<ListItem> arrayList) {
         // Checked before any add, so the list is never partly filled when the guard is reached.
-        Guards.checkNotNull(arrayList, StringDecoder.decode(-54846527820844L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-54846527820844L));
         // Item order fixes the numbering: the item on this line becomes "1" only when the list
         // starts empty.
         arrayList.add(new ListItem(StringDecoder.decode(-54868002657324L), StringDecoder.decode(-55052686251052L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -129,7 +129,7 @@ public final class ListSeeder {
      */
     public final void fillThirdList(ArrayList<ListItem> arrayList) {
         // Checked before the first add.
-        Guards.checkNotNull(arrayList, StringDecoder.decode(-62702023005228L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-62702023005228L));
         // Order of these lines fixes each item's number, so reordering them changes the visible
         // numbering.
         arrayList.add(new ListItem(StringDecoder.decode(-62723497841708L), StringDecoder.decode(-62848051893292L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -195,7 +195,7 @@ public final class ListSeeder {
      */
     public final void fillFourthList(ArrayList<ListItem> arrayList) {
         // Checked before the first add.
-        Guards.checkNotNull(arrayList, StringDecoder.decode(-89472554161196L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-89472554161196L));
         // The item on this line takes number "1" only if the list was empty, because numbers
         // follow list position.
         arrayList.add(new ListItem(StringDecoder.decode(-89494028997676L), StringDecoder.decode(-89683007558700L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -233,7 +233,7 @@ public final class ListSeeder {
      */
     public final void fillFifthList(ArrayList<ListItem> arrayList) {
         // Checked before the first add.
-        Guards.checkNotNull(arrayList, StringDecoder.decode(-81161792443436L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-81161792443436L));
         // Line order is number order, so moving a line changes the numbers of the items between
         // its old and new place.
         arrayList.add(new ListItem(StringDecoder.decode(-81183267279916L), StringDecoder.decode(-81363655906348L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -276,7 +276,7 @@ public final class ListSeeder {
      */
     public final void fillSixthList(ArrayList<ListItem> arrayList) {
         // Checked before the first add.
-        Guards.checkNotNull(arrayList, StringDecoder.decode(-47274500477996L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-47274500477996L));
         // Numbers follow position, so this item is "1" only on an empty list.
         arrayList.add(new ListItem(StringDecoder.decode(-47295975314476L), StringDecoder.decode(-47446299169836L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-47497838777388L), StringDecoder.decode(-47630982763564L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -333,7 +333,7 @@ public final class ListSeeder {
      */
     public final void fillSeventhList(ArrayList<ListItem> arrayList) {
         // Checked before the first add.
-        Guards.checkNotNull(arrayList, StringDecoder.decode(-85770292352044L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-85770292352044L));
         // Line order fixes numbering, so inserting a line here shifts every later number by one.
         arrayList.add(new ListItem(StringDecoder.decode(-85791767188524L), StringDecoder.decode(-85920616207404L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-85972155814956L), StringDecoder.decode(-86083824964652L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -373,7 +373,7 @@ public final class ListSeeder {
      */
     public final void fillEighthList(ArrayList<ListItem> arrayList) {
         // Checked before the first add.
-        Guards.checkNotNull(arrayList, StringDecoder.decode(-75857507832876L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-75857507832876L));
         // The number of each item depends on its line position here and on how many entries the
         // list held before the call.
         arrayList.add(new ListItem(StringDecoder.decode(-75878982669356L), StringDecoder.decode(-76003536720940L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -418,7 +418,7 @@ public final class ListSeeder {
      */
     public final void fillNinthList(ArrayList<ListItem> arrayList) {
         // Checked before the first add.
-        Guards.checkNotNull(arrayList, StringDecoder.decode(-71072914265132L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-71072914265132L));
         // Line order is number order for the items this method appends.
         arrayList.add(new ListItem(StringDecoder.decode(-71094389101612L), StringDecoder.decode(-71249007924268L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-71300547531820L), StringDecoder.decode(-71437986485292L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));

@@ -1,6 +1,6 @@
 package app.presets;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ListItem;
 
@@ -32,7 +32,7 @@ public final class PresetLoader {
    public final void fillFirstList(ArrayList<ListItem> listPrimary) {
       // Runs ahead of any add or size read, so no element is touched before the argument has been
       // checked.
-      Guards.requireNotNull(listPrimary, strings.StringDecoder.decode(-233349663609900L));
+      Intrinsics.checkNotNullParameter(listPrimary, strings.StringDecoder.decode(-233349663609900L));
       // Every entry here differs only in its first two constructor arguments. All the later
       // arguments are the same across all five lists, so an entry added to any list should reuse
       // them to match the rest.
@@ -87,7 +87,7 @@ public final class PresetLoader {
     * the list shift the preset numbers up by their count.
     */
    public final void fillSecondList(ArrayList<ListItem> listSecondary) {
-      Guards.requireNotNull(listSecondary, strings.StringDecoder.decode(-239860834030636L));
+      Intrinsics.checkNotNullParameter(listSecondary, strings.StringDecoder.decode(-239860834030636L));
       listSecondary.add(new ListItem(strings.StringDecoder.decode(-239882308867116L), strings.StringDecoder.decode(-240036927689772L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       listSecondary.add(new ListItem(strings.StringDecoder.decode(-240088467297324L), strings.StringDecoder.decode(-240234496185388L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       listSecondary.add(new ListItem(strings.StringDecoder.decode(-240303215662124L), strings.StringDecoder.decode(-240457834484780L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -145,7 +145,7 @@ public final class PresetLoader {
     * independently, so their numbers can repeat across lists.
     */
    public final void fillThirdList(ArrayList<ListItem> listThird) {
-      Guards.requireNotNull(listThird, strings.StringDecoder.decode(-227538572858412L));
+      Intrinsics.checkNotNullParameter(listThird, strings.StringDecoder.decode(-227538572858412L));
       listThird.add(new ListItem(strings.StringDecoder.decode(-227560047694892L), strings.StringDecoder.decode(-227744731288620L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       listThird.add(new ListItem(strings.StringDecoder.decode(-227796270896172L), strings.StringDecoder.decode(-227972364555308L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       listThird.add(new ListItem(strings.StringDecoder.decode(-228041084032044L), strings.StringDecoder.decode(-228212882723884L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -190,7 +190,7 @@ public final class PresetLoader {
     * entries end numbered "1" to "18".
     */
    public final void fillFourthList(ArrayList<ListItem> listFourth) {
-      Guards.requireNotNull(listFourth, strings.StringDecoder.decode(-251981231739948L));
+      Intrinsics.checkNotNullParameter(listFourth, strings.StringDecoder.decode(-251981231739948L));
       listFourth.add(new ListItem(strings.StringDecoder.decode(-252002706576428L), strings.StringDecoder.decode(-252157325399084L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       listFourth.add(new ListItem(strings.StringDecoder.decode(-252204570039340L), strings.StringDecoder.decode(-252350598927404L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       listFourth.add(new ListItem(strings.StringDecoder.decode(-252415023436844L), strings.StringDecoder.decode(-252569642259500L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -226,7 +226,7 @@ public final class PresetLoader {
     * entries end numbered "1" to "18", the same range as the fourth list.
     */
    public final void fillFifthList(ArrayList<ListItem> listFifth) {
-      Guards.requireNotNull(listFifth, strings.StringDecoder.decode(-247527350653996L));
+      Intrinsics.checkNotNullParameter(listFifth, strings.StringDecoder.decode(-247527350653996L));
       listFifth.add(new ListItem(strings.StringDecoder.decode(-247548825490476L), strings.StringDecoder.decode(-247733509084204L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       listFifth.add(new ListItem(strings.StringDecoder.decode(-247785048691756L), strings.StringDecoder.decode(-247961142350892L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       listFifth.add(new ListItem(strings.StringDecoder.decode(-248029861827628L), strings.StringDecoder.decode(-248214545421356L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));

@@ -5,7 +5,7 @@ import res.StringRes;
 
 import adapters.ItemAdapter;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -47,7 +47,7 @@ public final class Board10SampleTopActivity extends AppCompatActivity {
     private final void openItem(int index, Class<?> target) {
         // get throws IndexOutOfBoundsException for any index outside 0..29.
         Object obj = this.items.get(index);
-        Guards.checkNotNull(obj, StringDecoder.decode(-200020717392940L));
+        Intrinsics.checkNotNull(obj, StringDecoder.decode(-200020717392940L));
         // This cast throws ClassCastException if the index is 9, the HeaderModel. Only subject
         // positions may reach this method.
         SubjectItem subject = (SubjectItem) obj;
@@ -68,13 +68,13 @@ public final class Board10SampleTopActivity extends AppCompatActivity {
         // binding is assigned only in onCreate, so this method must run after that assignment.
         ActivityBoardBinding binding = this.binding;
         if (binding == null) {
-            Guards.throwUninitialized(StringDecoder.decode(-199677120009260L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-199677120009260L));
             binding = null;
         }
         setSupportActionBar(binding.toolbar);
         ActivityBoardBinding binding2 = this.binding;
         if (binding2 == null) {
-            Guards.throwUninitialized(StringDecoder.decode(-199711479747628L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-199711479747628L));
             binding2 = null;
         }
         // Back navigation only finishes this screen. Nothing is returned to the caller.
@@ -93,7 +93,7 @@ public final class Board10SampleTopActivity extends AppCompatActivity {
         }
         ActivityBoardBinding binding3 = this.binding;
         if (binding3 == null) {
-            Guards.throwUninitialized(StringDecoder.decode(-199750134453292L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-199750134453292L));
             binding3 = null;
         }
         binding3.toolbar.setTitle(StringDecoder.decode(-199784494191660L));
@@ -114,7 +114,7 @@ public final class Board10SampleTopActivity extends AppCompatActivity {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         ActivityBoardBinding binding = this.binding;
         if (binding == null) {
-            Guards.throwUninitialized(StringDecoder.decode(-199917638177836L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-199917638177836L));
             binding = null;
         }
         binding.recyclerView.setHasFixedSize(true);
@@ -136,13 +136,13 @@ public final class Board10SampleTopActivity extends AppCompatActivity {
         });
         ActivityBoardBinding binding2 = this.binding;
         if (binding2 == null) {
-            Guards.throwUninitialized(StringDecoder.decode(-199951997916204L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-199951997916204L));
             binding2 = null;
         }
         binding2.recyclerView.setLayoutManager(layoutManager);
         ActivityBoardBinding binding3 = this.binding;
         if (binding3 == null) {
-            Guards.throwUninitialized(StringDecoder.decode(-199986357654572L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-199986357654572L));
             binding3 = null;
         }
         binding3.recyclerView.setAdapter(getAdapter());
@@ -190,14 +190,14 @@ public final class Board10SampleTopActivity extends AppCompatActivity {
     }
 
     /**
-     * Fails through Guards if read before setAdapter.
+     * Fails through Intrinsics if read before setAdapter.
      */
     public final ItemAdapter getAdapter() {
         ItemAdapter itemAdapter = this.adapter;
         if (itemAdapter != null) {
             return itemAdapter;
         }
-        Guards.throwUninitialized(StringDecoder.decode(-199475256546348L));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-199475256546348L));
         return null;
     }
 
@@ -205,7 +205,7 @@ public final class Board10SampleTopActivity extends AppCompatActivity {
      * Rejects a null adapter.
      */
     public final void setAdapter(ItemAdapter itemAdapter) {
-        Guards.checkNotNullParameter(itemAdapter, StringDecoder.decode(-199552565957676L));
+        Intrinsics.checkNotNullParameter(itemAdapter, StringDecoder.decode(-199552565957676L));
         this.adapter = itemAdapter;
     }
 
@@ -217,10 +217,10 @@ public final class Board10SampleTopActivity extends AppCompatActivity {
         AppUtilsKt.applyTheme(this, getSharedPreferences(appKeys.getPrefsName(), 0).getInt(appKeys.getPrefKey(), 0));
         super.onCreate(inst);
         ActivityBoardBinding inflate = ActivityBoardBinding.inflate(getLayoutInflater());
-        Guards.checkNotNullExpressionValue(inflate, StringDecoder.decode(-199586925696044L));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(-199586925696044L));
         this.binding = inflate;
         if (inflate == null) {
-            Guards.throwUninitialized(StringDecoder.decode(-199642760270892L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-199642760270892L));
             inflate = null;
         }
         setContentView(inflate.getRoot());

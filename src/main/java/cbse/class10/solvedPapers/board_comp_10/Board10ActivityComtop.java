@@ -5,7 +5,7 @@ import res.StringRes;
 
 import adapters.SubjectAdapter;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -62,7 +62,7 @@ public final class Board10ActivityComtop extends AppCompatActivity {
         // binding is set only in onCreate, so calling this any earlier fails.
         ActivityBoardBinding binding = this.binding;
         if (binding == null) {
-            Guards.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         this.setSupportActionBar(binding.toolbar);
@@ -80,13 +80,13 @@ public final class Board10ActivityComtop extends AppCompatActivity {
         }
         ActivityBoardBinding binding2 = this.binding;
         if (binding2 == null) {
-            Guards.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding2 = null;
         }
         binding2.toolbar.setTitle("Cbse 10th Compartment Solved Papers");
         ActivityBoardBinding binding3 = this.binding;
         if (binding3 == null) {
-            Guards.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding3 = null;
         }
         binding3.toolbar.setNavigationOnClickListener((v) -> Board10ActivityComtop.closeFromToolbar(this, v));
@@ -107,7 +107,7 @@ public final class Board10ActivityComtop extends AppCompatActivity {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         ActivityBoardBinding binding = this.binding;
         if (binding == null) {
-            Guards.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         binding.recyclerView.setHasFixedSize(true);
@@ -125,13 +125,13 @@ public final class Board10ActivityComtop extends AppCompatActivity {
         });
         ActivityBoardBinding binding2 = this.binding;
         if (binding2 == null) {
-            Guards.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding2 = null;
         }
         binding2.recyclerView.setLayoutManager(layoutManager);
         ActivityBoardBinding binding3 = this.binding;
         if (binding3 == null) {
-            Guards.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding3 = null;
         }
         binding3.recyclerView.setAdapter(getAdapter());
@@ -155,7 +155,7 @@ public final class Board10ActivityComtop extends AppCompatActivity {
     }
 
     /**
-     * Fails through Guards if read before setAdapter. setupRecycler sets the adapter before
+     * Fails through Intrinsics if read before setAdapter. setupRecycler sets the adapter before
      * attaching it to the RecyclerView.
      */
     public final SubjectAdapter getAdapter() {
@@ -163,12 +163,12 @@ public final class Board10ActivityComtop extends AppCompatActivity {
         if (subjectAdapter != null) {
             return subjectAdapter;
         }
-        Guards.throwUninitialized("main_adapterText");
+        Intrinsics.throwUninitializedPropertyAccessException("main_adapterText");
         return null;
     }
 
     public final void setAdapter(SubjectAdapter subjectAdapter) {
-        Guards.checkNotNullParameter(subjectAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(subjectAdapter, "<set-?>");
         this.adapter = subjectAdapter;
     }
 
@@ -180,10 +180,10 @@ public final class Board10ActivityComtop extends AppCompatActivity {
         AppUtilsKt.applyTheme(this, this.getSharedPreferences(appKeys.getPrefsName(), 0).getInt(appKeys.getPrefKey(), 0));
         super.onCreate(inst);
         ActivityBoardBinding inflate = ActivityBoardBinding.inflate(this.getLayoutInflater());
-        Guards.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         if (inflate == null) {
-            Guards.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         this.setContentView(inflate.getRoot());

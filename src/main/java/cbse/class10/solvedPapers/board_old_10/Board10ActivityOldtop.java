@@ -5,7 +5,7 @@ import res.StringRes;
 
 import adapters.SubjectAdapter;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -51,7 +51,7 @@ public final class Board10ActivityOldtop extends androidx.appcompat.app.AppCompa
         // it is called earlier.
         ActivityBoardBinding binding = this.binding;
         if (binding == null) {
-            Guards.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
@@ -74,7 +74,7 @@ public final class Board10ActivityOldtop extends androidx.appcompat.app.AppCompa
 
         ActivityBoardBinding binding2 = this.binding;
         if (binding2 == null) {
-            Guards.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding2 = null;
         }
 
@@ -84,7 +84,7 @@ public final class Board10ActivityOldtop extends androidx.appcompat.app.AppCompa
 
         ActivityBoardBinding binding3 = this.binding;
         if (binding3 == null) {
-            Guards.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding3 = null;
         }
 
@@ -111,7 +111,7 @@ public final class Board10ActivityOldtop extends androidx.appcompat.app.AppCompa
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         ActivityBoardBinding binding = this.binding;
         if (binding == null) {
-            Guards.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
@@ -131,7 +131,7 @@ public final class Board10ActivityOldtop extends androidx.appcompat.app.AppCompa
 
         ActivityBoardBinding binding2 = this.binding;
         if (binding2 == null) {
-            Guards.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding2 = null;
         }
 
@@ -139,7 +139,7 @@ public final class Board10ActivityOldtop extends androidx.appcompat.app.AppCompa
 
         ActivityBoardBinding binding3 = this.binding;
         if (binding3 == null) {
-            Guards.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding3 = null;
         }
 
@@ -253,12 +253,12 @@ public final class Board10ActivityOldtop extends androidx.appcompat.app.AppCompa
         if (subjectAdapter != null) {
             return subjectAdapter;
         }
-        Guards.throwUninitialized("main_adapterText");
+        Intrinsics.throwUninitializedPropertyAccessException("main_adapterText");
         return null;
     }
 
     public final void setMainAdapter(SubjectAdapter subjectAdapter) {
-        Guards.checkNotNullParameter(subjectAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(subjectAdapter, "<set-?>");
         mainAdapter = subjectAdapter;
     }
     @Override
@@ -270,11 +270,11 @@ public final class Board10ActivityOldtop extends androidx.appcompat.app.AppCompa
         super.onCreate(savedInstanceState);
 
         ActivityBoardBinding inflate = ActivityBoardBinding.inflate(getLayoutInflater());
-        Guards.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // Must be assigned before setupToolbar and setupRecycler, which both read this field.
         this.binding = inflate;
         if (inflate == null) {
-            Guards.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot());

@@ -2,7 +2,7 @@ package cbse.class10.solvedPapers.board_old_10;
 
 import res.StringRes;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -75,7 +75,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
           // The flag is true only for an even index whose next paper is unlocked and that lies
           // more than four from the end. With 10 papers, index 4 qualifies if paper 5 is unlocked
           // (4 < 6); index 6 never does.
-          Guards.checkNotNull(
+          Intrinsics.checkNotNull(
               (index %2==0  && papers.get(index+1).isDownloaded() &&index<   papers.size()-4)? intent.putExtra(keys.adFlagKey(), true):intent.putExtra(keys.adFlagKey(), false)
           );
         }
@@ -98,7 +98,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
                         new FullScreenContentCallback() {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                Guards.checkNotNullParameter(adError, "adError");
+                                Intrinsics.checkNotNullParameter(adError, "adError");
                                 interstitialAd = null;
                                 openPdf(view, index);
                                 loadInterstitialAd();
@@ -136,11 +136,11 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
         File directory = getDirectory();
         PaperBinding paperBinding = binding;
         if (paperBinding == null) {
-            Guards.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             paperBinding = null;
         }
         CoordinatorLayout coordinatorLayout = paperBinding.coordinatorProductInfo;
-        Guards.checkNotNullExpressionValue(coordinatorLayout, "coordinatorProductInfo");
+        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "coordinatorProductInfo");
         AppUtilsKt.showDeleteConfirmation(this, arrayList, index, deleteTarget, chapterAdapter, directory, coordinatorLayout);
     }
 
@@ -149,7 +149,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
     private void setupToolbar() {
         PaperBinding paperBinding = binding;
         if (paperBinding == null) {
-            Guards.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             paperBinding = null;
         }
         setSupportActionBar(paperBinding.toolbar);
@@ -167,13 +167,13 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
         }
         PaperBinding paperBinding2 = binding;
         if (paperBinding2 == null) {
-            Guards.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             paperBinding2 = null;
         }
         paperBinding2.toolbar.setTitle(getIntent().getStringExtra(AppConstants.Companion.titleKey()));
         PaperBinding paperBinding3 = binding;
         if (paperBinding3 == null) {
-            Guards.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             paperBinding3 = null;
         }
         paperBinding3.toolbar.setNavigationOnClickListener((View view) -> {
@@ -185,7 +185,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
         // String.valueOf turns a missing title into "null", so the folder name then becomes
         // "null". Locale.ROOT keeps the lowercasing independent of the device language.
         String title = String.valueOf(getIntent().getStringExtra(keys.titleKey())).toLowerCase(Locale.ROOT);
-        Guards.checkNotNullExpressionValue(title, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "toLowerCase(...)");
         setPaperTitle(title);
 
         // Defaults to 0, the first subject's list, when the extra is absent.
@@ -209,12 +209,12 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
                             public void onDownloadComplete(int position) {
                                 PaperBinding paperBinding = binding;
                                 if (paperBinding == null) {
-                                    Guards.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     paperBinding = null;
                                 }
                                 Snackbar snackbar = Snackbar.make(paperBinding.coordinatorProductInfo, getString(StringRes.l).concat(" " + papers.get(position).getTitle()), -2);
                                 snackbar.setAction(StringRes.H, view -> {
-                                    Guards.checkNotNull(view);
+                                    Intrinsics.checkNotNull(view);
                                     // The snackbar action opens the paper through openPdfWithAd
                                     // without the unlock check that onItemClick applies.
                                     openPdfWithAd(view, position);
@@ -224,7 +224,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
                             @Override
                             public void onItemClick(View view, int position) {
 
-                                Guards.checkNotNullParameter(view, "view");
+                                Intrinsics.checkNotNullParameter(view, "view");
 
                                 try {
 
@@ -240,7 +240,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
 
                             @Override
                             public void onDownloadClick(View view, int position) {
-                                Guards.checkNotNullParameter(view, "view");
+                                Intrinsics.checkNotNullParameter(view, "view");
 
                                 try {
                                     showPaperOptions( position);
@@ -251,7 +251,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
 
                             @Override
                             public void onItemAction(View view, int position) {
-                                Guards.checkNotNullParameter(view, "view");
+                                Intrinsics.checkNotNullParameter(view, "view");
                                 // Parts are joined with no separator, so any slash between them
                                 // must already be part of the strings.
                                 String url = AppConstants.Companion.baseUrl() +Board10PaperActivityOldins.this.papers.get(position).getFolder() + Board10PaperActivityOldins.this.papers.get(position).getFileName();
@@ -264,7 +264,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
                                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                                 @Override
                                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                                    Guards.checkNotNullParameter(adError, "adError");
+                                                    Intrinsics.checkNotNullParameter(adError, "adError");
                                                     Board10PaperActivityOldins.this.interstitialAd = null;
                                                     PaperActions.INSTANCE.showOptions(
                                                             view,
@@ -319,14 +319,14 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         PaperBinding paperBinding = binding;
         if (paperBinding == null) {
-            Guards.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             paperBinding = null;
         }
         paperBinding.recyclerView.setHasFixedSize(true);
 
         PaperBinding paperBinding2 = binding;
         if (paperBinding2 == null) {
-            Guards.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             paperBinding2 = null;
         }
 
@@ -334,7 +334,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
 
         PaperBinding paperBinding3 = binding;
         if (paperBinding3 == null) {
-            Guards.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             paperBinding3 = null;
         }
 
@@ -342,7 +342,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
 
         PaperBinding paperBinding4 = binding;
         if (paperBinding4 == null) {
-            Guards.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             paperBinding4 = null;
         }
 
@@ -388,7 +388,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
      */
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        Guards.checkNotNullExpressionValue(adRequest, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         AppConstants.AppKeys keys = AppConstants.Companion;
 
         if (keys.adsEnabled()) {
@@ -399,7 +399,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
                     new InterstitialAdLoadCallback() {
                         @Override
                         public void onAdFailedToLoad(LoadAdError loadError) {
-                            Guards.checkNotNullParameter(loadError, "p0");
+                            Intrinsics.checkNotNullParameter(loadError, "p0");
 
                             // Clearing the field on failure makes callers fall back to opening
                             // without an ad.
@@ -408,7 +408,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
 
                         @Override
                         public void onAdLoaded(InterstitialAd interstitialAd) {
-                            Guards.checkNotNullParameter(interstitialAd, "interstitialAd");
+                            Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                             Board10PaperActivityOldins.this.interstitialAd = interstitialAd;
                         }
                     }
@@ -425,7 +425,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
         if (file != null) {
             return file;
         }
-        Guards.throwUninitialized("directory");
+        Intrinsics.throwUninitializedPropertyAccessException("directory");
         return null;
     }
 
@@ -434,19 +434,19 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
         if (chapterAdapter != null) {
             return chapterAdapter;
         }
-        Guards.throwUninitialized("chapter_adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("chapter_adapter");
         return null;
     }
 
 
     public  final void setDirectory(File file) {
-        Guards.checkNotNullParameter(file, "<set-?>");
+        Intrinsics.checkNotNullParameter(file, "<set-?>");
         this.directory = file;
     }
 
 
     public final void setChapterAdapter( ChapterAdapter chapterAdapter) {
-        Guards.checkNotNullParameter(chapterAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(chapterAdapter, "<set-?>");
         this.chapterAdapter = chapterAdapter;
     }
 
@@ -455,7 +455,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
     }
 
     public final void setPaperTitle(String str) {
-        Guards.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.paperTitle = str;
     }
     public final String getPaperTitle() {
@@ -463,7 +463,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
         if (str != null) {
             return str;
         }
-        Guards.throwUninitialized("title");
+        Intrinsics.throwUninitializedPropertyAccessException("title");
         return null;
     }
 
@@ -478,10 +478,10 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
     AppUtilsKt.applyTheme(this, getSharedPreferences(keys.prefsName(), 0).getInt(keys.themeKey(), 0));
 }
         PaperBinding inflate = PaperBinding.inflate(getLayoutInflater());
-        Guards.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         if (inflate == null) {
-            Guards.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot());
