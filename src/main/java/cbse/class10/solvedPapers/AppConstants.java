@@ -1,6 +1,5 @@
 package cbse.class10.solvedPapers;
 
-import res.DrawableIds;
 
 /**
  * Intent-extra keys, prefs names and settings shared by the screens. Callers spell one role in
@@ -250,8 +249,8 @@ public final class AppConstants {
         public String[] getSetFifteenKey14() { return ids("set_fifteen_14"); }
         public String[] getSetFifteenKey15() { return ids("set_fifteen_15"); }
         public String[] getSetFifteenKey16() { return ids("set_fifteen_16"); }
-        public int getSetTwoIcon() { return DrawableIds.setTwoIcon; }
-        public int getSetElevenTwelveIcon() { return DrawableIds.setElevenTwelveIcon; }
-        public int getSetSeventeenIcon() { return DrawableIds.setSeventeenIcon; }
+        public int getSetTwoIcon() { return R.drawable.ic_list_set_two; }
+        public int getSetElevenTwelveIcon() { return R.drawable.ic_list_set_eleven_twelve; }
+        public int getSetSeventeenIcon() { return R.drawable.ic_list_set_seventeen; }
     }
 }

@@ -46,12 +46,6 @@ import helpers.PaperActions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import res.DrawableIds
-import resources.LayoutRes
-import resources.MenuItemIds
-import resources.MenuRes
-import res.StringRes
-import resources.StyleRes
 import startup.ActivitySetup
 
 class MainActivity : AppCompatActivity() {
@@ -167,7 +161,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun setupDrawerToggle() {
         actionBarToggle = object : ActionBarDrawerToggle(
-            this, binding.drawerLayout, binding.toolbar, StringRes.drawer_open, StringRes.drawer_close
+            this, binding.drawerLayout, binding.toolbar, R.string.drawer_open, R.string.drawer_close
         ){}
         // The toggle was assigned just above, so it is non-null here.
         binding.drawerLayout.addDrawerListener(actionBarToggle!!)
@@ -210,7 +204,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         val inflater: MenuInflater = menuInflater
-        inflater.inflate(MenuRes.main_menu, menu)
+        inflater.inflate(R.menu.main_menu, menu)
         return true
     }
 
@@ -223,8 +217,8 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun showUpdateSnackbar() {
-        val snackbar = Snackbar.make(binding.coordinator, getString(StringRes.update_downloaded), Snackbar.LENGTH_INDEFINITE).apply {
-            setAction(StringRes.restart) { appUpdateManager.completeUpdate() }
+        val snackbar = Snackbar.make(binding.coordinator, getString(R.string.update_downloaded), Snackbar.LENGTH_INDEFINITE).apply {
+            setAction(R.string.restart) { appUpdateManager.completeUpdate() }
         }
         snackbar.show()
         // The download is complete, so no further install states are needed.
@@ -232,7 +226,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        return if (item.itemId == MenuItemIds.action_notifications) {
+        return if (item.itemId == R.id.action_notifications) {
             val intent = Intent(this, NotificationOpen::class.java).apply {
                 putExtra(AppKeys.OPEN_NOTIFICATIONS_EXTRA, true)
             }
@@ -245,7 +239,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun handleMenuAction(id: Int) {
         when (id) {
-            MenuItemIds.nav_contact -> {
+            R.id.nav_contact -> {
                 val emailIntent = Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "support@publisher.example", null)).apply {
                     putExtra(Intent.EXTRA_SUBJECT, "Class 10 Board Solved Papers")
                 }
@@ -254,8 +248,8 @@ class MainActivity : AppCompatActivity() {
                 } catch (ignored: Exception) {}
 
             }
-            MenuItemIds.nav_rate -> rateApp(this)
-            MenuItemIds.nav_more_apps -> {
+            R.id.nav_rate -> rateApp(this)
+            R.id.nav_more_apps -> {
                 try {
                     // The market scheme needs a store app to handle it. Without one, startActivity
                     // throws and the exception is swallowed.
@@ -263,34 +257,34 @@ class MainActivity : AppCompatActivity() {
                     startActivity(intent)
                 } catch (_: Exception) {}
             }
-            MenuItemIds.nav_ncert_solutions -> openPlayStore(this, "com.class10.ncertsolutions")
-            MenuItemIds.nav_ncert_books -> openPlayStore(this, "com.class10.ncertbooks")
-            MenuItemIds.nav_cbse_notes -> openPlayStore(this, "com.class10.cbsenotes")
-            MenuItemIds.nav_settings -> startActivity(Intent(this, MySettingsActivity::class.java))
-            MenuItemIds.nav_theme_color -> showThemeColorDialog(this)
-            MenuItemIds.nav_dark_mode -> showDarkModeDialog()
-            MenuItemIds.nav_privacy_policy -> {
+            R.id.nav_ncert_solutions -> openPlayStore(this, "com.class10.ncertsolutions")
+            R.id.nav_ncert_books -> openPlayStore(this, "com.class10.ncertbooks")
+            R.id.nav_cbse_notes -> openPlayStore(this, "com.class10.cbsenotes")
+            R.id.nav_settings -> startActivity(Intent(this, MySettingsActivity::class.java))
+            R.id.nav_theme_color -> showThemeColorDialog(this)
+            R.id.nav_dark_mode -> showDarkModeDialog()
+            R.id.nav_privacy_policy -> {
                 val customTabsIntent = CustomTabsIntent.Builder().build()
                 // Failures to open the tab are ignored.
                 try {
                     customTabsIntent.launchUrl(this, Uri.parse("https://privacy.example/home"))
                 } catch (_: Exception) {}
             }
-            MenuItemIds.nav_share -> shareApp(this)
-            MenuItemIds.nav_syllabus_tracker -> openPlayStore(this, "com.class10.syllabustracker")
+            R.id.nav_share -> shareApp(this)
+            R.id.nav_syllabus_tracker -> openPlayStore(this, "com.class10.syllabustracker")
         }
     }
 
     private fun showDarkModeDialog() {
-        val dialogView = LayoutInflater.from(this).inflate(LayoutRes.dialog_dark_mode, null, false)
-        val darkModeToggle = dialogView.findViewById<CheckedTextView>(MenuItemIds.dark_mode_toggle)
+        val dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_dark_mode, null, false)
+        val darkModeToggle = dialogView.findViewById<CheckedTextView>(R.id.dark_mode_toggle)
         val sharedPref = getSharedPreferences(AppKeys.darkModePrefs, MODE_PRIVATE)
         // The toggle starts unchecked when no preference has been stored.
         if (sharedPref.getBoolean(AppKeys.darkModeKey, false)) darkModeToggle.isChecked = true
 
-        val dialog = MaterialAlertDialogBuilder(this, StyleRes.dialog_theme)
+        val dialog = MaterialAlertDialogBuilder(this, R.style.dialog_theme)
             .setTitle("Dark Mode")
-            .setIcon(DrawableIds.ic_dark_mode)
+            .setIcon(R.drawable.ic_dark_mode)
             .setView(dialogView)
             .show()
 
@@ -323,7 +317,7 @@ class MainActivity : AppCompatActivity() {
         // copy being added on top. When the fragment is present, the begun transaction is never
         // committed and is simply dropped.
         if (fragmentManager.findFragmentByTag("sometag") == null) {
-            fragmentTransaction.add(MenuItemIds.fragment_container, frag, "sometag")
+            fragmentTransaction.add(R.id.fragment_container, frag, "sometag")
             fragmentTransaction.commit()
         }
     }

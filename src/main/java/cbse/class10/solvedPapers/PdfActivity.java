@@ -35,11 +35,6 @@ import adapter.PageAdapter;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import java.util.Collections;
-import resources.ColorRes;
-import res.DrawableIds;
-import resources.MenuItemIds;
-import resources.MenuRes;
-import res.StringRes;
 import strings.StringDecoder;
 
 import java.io.File;
@@ -86,8 +81,8 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             for (Integer v : bookmarkedPages) pageLabels.add(String.valueOf(v + 1));
             if (pageAdapter != null) pageAdapter.notifyDataSetChanged();
             AppUtilsKt.showSnackbar(this, binding.coordinator, StringDecoder.decode(-44985282909228L) + (page + 1) + StringDecoder.decode(-45011052713004L));
-            menu.findItem(MenuItemIds.bookmark).setChecked(false);
-            menu.findItem(MenuItemIds.bookmark).setTitle(StringDecoder.decode(-45148491666476L));
+            menu.findItem(R.id.bookmark).setChecked(false);
+            menu.findItem(R.id.bookmark).setTitle(StringDecoder.decode(-45148491666476L));
         } else {
             bookmarkedPages.add(Integer.valueOf(page));
             // Keeps the list ascending, as loadBookmarks does, so the grid lists pages in order.
@@ -96,8 +91,8 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             for (Integer v : bookmarkedPages) pageLabels.add(String.valueOf(v + 1));
             if (pageAdapter != null) pageAdapter.notifyDataSetChanged();
             AppUtilsKt.showSnackbar(this, binding.coordinator, StringDecoder.decode(-45517858853932L) + (page + 1) + StringDecoder.decode(-45543628657708L));
-            menu.findItem(MenuItemIds.bookmark).setChecked(true);
-            menu.findItem(MenuItemIds.bookmark).setTitle(StringDecoder.decode(-45672477676588L));
+            menu.findItem(R.id.bookmark).setChecked(true);
+            menu.findItem(R.id.bookmark).setTitle(StringDecoder.decode(-45672477676588L));
         }
         // Every toggle writes the whole list back; apply() does not wait for the write to finish.
         // Written under the key loadBookmarks reads (the two sites held two encodings of one name).
@@ -178,7 +173,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             password = StringDecoder.decode(-42455547171884L);
 
         DefaultScrollHandle pageNumberView = new DefaultScrollHandle(this);
-        AppUtilsKt.setBackgroundWithColor(pageNumberView, androidx.core.graphics.ColorUtils.setAlphaComponent(AppUtilsKt.getThemeColor(this, ColorRes.scrollHandleColor), 51), DrawableIds.scrollHandleBackground);
+        AppUtilsKt.setBackgroundWithColor(pageNumberView, androidx.core.graphics.ColorUtils.setAlphaComponent(AppUtilsKt.getThemeColor(this, R.attr.colorPrimary), 51), R.drawable.scroll_handle_background);
 
         if (getSharedPreferences(AppConstants.keys.settingsPrefsName(), android.content.Context.MODE_PRIVATE).getBoolean(AppConstants.keys.nightModeKey(), false))
             pageNumberView.setTextColor(-3355444);
@@ -322,22 +317,22 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         loadBookmarks();
         setupBottomSheet();
 
-        pdfLoader = new YouTube.Builder(cacheStore, networkSource, null).setApplicationName(getResources().getString(StringRes.startup))
+        pdfLoader = new YouTube.Builder(cacheStore, networkSource, null).setApplicationName(getResources().getString(R.string.youtube_api_key))
                 .setRootUrl(System.getProperty("youtube.rootUrl", YouTube.DEFAULT_ROOT_URL)).build();
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(MenuRes.menu_pdf, menu);
+        getMenuInflater().inflate(R.menu.menu_pdf, menu);
         this.menu = menu;
         // Each optional item is shown only when its intent extra enables it. The video item is
         // hidden without a video id, so openVideo only runs with one present.
         if (!getIntent().getBooleanExtra(AppConstants.keys.showReopenKey(), false))
-            menu.findItem(MenuItemIds.reopen).setVisible(false);
+            menu.findItem(R.id.reopen).setVisible(false);
         if (getIntent().getStringExtra(AppConstants.keys.videoIdKey()) == null)
-            menu.findItem(MenuItemIds.video).setVisible(false);
+            menu.findItem(R.id.video).setVisible(false);
         if (!getIntent().getBooleanExtra(AppConstants.keys.booleanKey(), false))
-            menu.findItem(MenuItemIds.openExternal).setVisible(false);
+            menu.findItem(R.id.openExternal).setVisible(false);
 
         // Loading starts here rather than in onCreate because onPageChanged dereferences menu,
         // which is only assigned just above. Each time the menu is created, the document loads
@@ -364,13 +359,13 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        if (id == MenuItemIds.share) ActivityHelpersKt.shareApp(this);
-        else if (id == MenuItemIds.fullscreen) enterFullscreen();
-        else if (id == MenuItemIds.bookmarks) showBookmarks();
-        else if (id == MenuItemIds.bookmark) toggleBookmark();
-        else if (id == MenuItemIds.reopen) reopenActivity();
-        else if (id == MenuItemIds.openExternal) AppUtilsKt.openPdf(this, pdfFile);
-        else if (id == MenuItemIds.video) openVideo(0, Youtube12_video_Activity.class);
+        if (id == R.id.share) ActivityHelpersKt.shareApp(this);
+        else if (id == R.id.fullscreen) enterFullscreen();
+        else if (id == R.id.bookmarks) showBookmarks();
+        else if (id == R.id.bookmark) toggleBookmark();
+        else if (id == R.id.reopen) reopenActivity();
+        else if (id == R.id.openExternal) AppUtilsKt.openPdf(this, pdfFile);
+        else if (id == R.id.video) openVideo(0, Youtube12_video_Activity.class);
         else return super.onOptionsItemSelected(item);
 
         return true;
@@ -392,11 +387,11 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         // This is the value onPause persists.
         currentPage = page;
         if (bookmarkedPages.contains(Integer.valueOf(currentPage))) {
-            menu.findItem(MenuItemIds.bookmark).setChecked(true);
-            menu.findItem(MenuItemIds.bookmark).setTitle(StringDecoder.decode(-46445571789868L));
+            menu.findItem(R.id.bookmark).setChecked(true);
+            menu.findItem(R.id.bookmark).setTitle(StringDecoder.decode(-46445571789868L));
         } else {
-            menu.findItem(MenuItemIds.bookmark).setChecked(false);
-            menu.findItem(MenuItemIds.bookmark).setTitle(StringDecoder.decode(-46552945972268L));
+            menu.findItem(R.id.bookmark).setChecked(false);
+            menu.findItem(R.id.bookmark).setTitle(StringDecoder.decode(-46552945972268L));
         }
     }
 

@@ -20,21 +20,20 @@ import cbse.class10.solvedPapers.imp.ImpActivity_voctop
 import cbse.class10.solvedPapers.model.MainModel
 import cbse.class10.solvedPapers.play_video.Play_video_top
 import cbse.class10.solvedPapers.practice.PracticeTopActivity
-import res.DrawableIds
 
 /** The home grid: one tile per category; a tile opens its category's top screen (no extras). */
 class SolvedPapersFragment : Fragment() {
 
     private val tiles: List<Pair<MainModel, Class<*>>> = listOf(
-        MainModel("Board Papers", DrawableIds.ic_main_subject_1) to Board10Activity::class.java,
-        MainModel("Sample Papers", DrawableIds.ic_main_subject_2) to Board10SampleTopActivity::class.java,
-        MainModel("Compartment Papers", DrawableIds.ic_main_subject_3) to Board10ActivityComtop::class.java,
-        MainModel("Old Papers", DrawableIds.ic_main_subject_4) to Board10ActivityOldtop::class.java,
-        MainModel("Toppers' Papers", DrawableIds.ic_main_subject_5) to Board10ActivityTopperTop::class.java,
-        MainModel("Syllabus", DrawableIds.ic_more_subjects) to Board10ActivitySyllabusTop::class.java,
-        MainModel("Practice Sets", DrawableIds.ic_main_subject_4) to PracticeTopActivity::class.java,
-        MainModel("Important Questions", DrawableIds.ic_main_subject_3) to ImpActivity_voctop::class.java,
-        MainModel("Videos", DrawableIds.videos) to Play_video_top::class.java,
+        MainModel("Board Papers", R.drawable.ic_maths_2) to Board10Activity::class.java,
+        MainModel("Sample Papers", R.drawable.ic_english) to Board10SampleTopActivity::class.java,
+        MainModel("Compartment Papers", R.drawable.ic_hindi) to Board10ActivityComtop::class.java,
+        MainModel("Old Papers", R.drawable.ic_social) to Board10ActivityOldtop::class.java,
+        MainModel("Toppers' Papers", R.drawable.science) to Board10ActivityTopperTop::class.java,
+        MainModel("Syllabus", R.drawable.ic_more_subjects) to Board10ActivitySyllabusTop::class.java,
+        MainModel("Practice Sets", R.drawable.ic_social) to PracticeTopActivity::class.java,
+        MainModel("Important Questions", R.drawable.ic_hindi) to ImpActivity_voctop::class.java,
+        MainModel("Videos", R.drawable.ic_videos) to Play_video_top::class.java,
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -1,5 +1,6 @@
 package cbse.class10.solvedPapers.board_10
 
+import cbse.class10.solvedPapers.R
 import adapters.ItemAdapter
 import android.content.Intent
 import android.os.Bundle
@@ -11,8 +12,6 @@ import cbse.class10.solvedPapers.extensions.applyTheme
 import cbse.class10.solvedPapers.model.HeaderModel
 import cbse.class10.solvedPapers.model.MainModel
 import databinding.ActivityBoardBinding
-import res.DrawableIds
-import res.StringRes
 
 class Board10Activity : AppCompatActivity() {
 
@@ -95,57 +94,57 @@ class Board10Activity : AppCompatActivity() {
     private fun populateSubjects() {
         // Order is significant. Click routing and the position extra depend on these indices, so
         // adding a main subject moves the header past index 7 and shifts every later position.
-        subjects.add(MainModel(getString(StringRes.main_subject_1) + "(X)", DrawableIds.ic_main_subject_1))
-        subjects.add(MainModel(getString(StringRes.main_subject_2) + "(X)", DrawableIds.ic_main_subject_2))
-        subjects.add(MainModel(getString(StringRes.main_subject_3) + "(X)", DrawableIds.ic_main_subject_3))
+        subjects.add(MainModel(getString(R.string.mathematics) + "(X)", R.drawable.ic_maths_2))
+        subjects.add(MainModel(getString(R.string.english) + "(X)", R.drawable.ic_english))
+        subjects.add(MainModel(getString(R.string.hindi) + "(X)", R.drawable.ic_hindi))
         subjects.add(
             MainModel(
                 getString(
-                    StringRes.main_subject_4
-                ) + "(X)", DrawableIds.ic_main_subject_4
+                    R.string.social_science
+                ) + "(X)", R.drawable.ic_social
             )
         )
         subjects.add(
             MainModel(
                 getString(
-                    StringRes.main_subject_5
-                ) + "(X)", DrawableIds.ic_main_subject_5
+                    R.string.science
+                ) + "(X)", R.drawable.science
             )
         )
         subjects.add(
             MainModel(
                 getString(
-                    StringRes.main_subject_6
-                ) + "(X)", DrawableIds.ic_main_subject_6
+                    R.string.sanskrit
+                ) + "(X)", R.drawable.ic_sanskrit
             )
         )
         // Information Technology (X)
-        subjects.add(MainModel("Information Technology " + "(X)", DrawableIds.ic_information_technology))
+        subjects.add(MainModel("Information Technology " + "(X)", R.drawable.ic_information_technology))
 
         // More subjects section
-        subjects.add(HeaderModel("More Subjects", DrawableIds.ic_more_subjects))
+        subjects.add(HeaderModel("More Subjects", R.drawable.ic_more_subjects))
 
         // Additional subjects
-        subjects.add(MainModel("Arabic" + "(X)", DrawableIds.level_ix))
-        subjects.add(MainModel("Assamese " + "(X)", DrawableIds.level_ix))
-        subjects.add(MainModel("Bengali " + "(X)", DrawableIds.level_ix_))
-        subjects.add(MainModel("French" + "(X)", DrawableIds.ic_french))
-        subjects.add(MainModel("German" + "(X)", DrawableIds.level_ix_xi))
-        subjects.add(MainModel("Gujarati" + "(X)", DrawableIds.level_ix_xi))
-        subjects.add(MainModel("Hindustani Music" + "(X)", DrawableIds.level_ix_xii))
-        subjects.add(MainModel("Home Science" + "(X)", DrawableIds.level_ix_xii))
-        subjects.add(MainModel("Kannada" + "(X)", DrawableIds.level_x_xi))
-        subjects.add(MainModel("Malayalam" + "(X)", DrawableIds.level_x_xii))
-        subjects.add(MainModel("Manipuri" + "(X)", DrawableIds.level_x_xii))
-        subjects.add(MainModel("Marathi" + "(X)", DrawableIds.level_x_xii))
-        subjects.add(MainModel("Nepali" + "(X)", DrawableIds.level_xi))
-        subjects.add(MainModel("Odia" + "(X)", DrawableIds.level_xi_xii))
-        subjects.add(MainModel("Painting" + "(X)", DrawableIds.level_xii))
-        subjects.add(MainModel("Punjabi" + "(X)", DrawableIds.level_xii))
-        subjects.add(MainModel("Tamil" + "(X)", DrawableIds.level_xii_))
-        subjects.add(MainModel("Telugu" + "(X)", DrawableIds.level_xii_))
-        subjects.add(MainModel("Telugu Telangana" + "(X)", DrawableIds.level_xii_))
-        subjects.add(MainModel("Urdu Sample " + "(X)", DrawableIds.level_xiv))
+        subjects.add(MainModel("Arabic" + "(X)", R.drawable.level_ix))
+        subjects.add(MainModel("Assamese " + "(X)", R.drawable.level_ix))
+        subjects.add(MainModel("Bengali " + "(X)", R.drawable.level_ix_))
+        subjects.add(MainModel("French" + "(X)", R.drawable.ic_french))
+        subjects.add(MainModel("German" + "(X)", R.drawable.level_ix_xi))
+        subjects.add(MainModel("Gujarati" + "(X)", R.drawable.level_ix_xi))
+        subjects.add(MainModel("Hindustani Music" + "(X)", R.drawable.level_ix_xii))
+        subjects.add(MainModel("Home Science" + "(X)", R.drawable.level_ix_xii))
+        subjects.add(MainModel("Kannada" + "(X)", R.drawable.level_x_xi))
+        subjects.add(MainModel("Malayalam" + "(X)", R.drawable.level_x_xii))
+        subjects.add(MainModel("Manipuri" + "(X)", R.drawable.level_x_xii))
+        subjects.add(MainModel("Marathi" + "(X)", R.drawable.level_x_xii))
+        subjects.add(MainModel("Nepali" + "(X)", R.drawable.level_xi))
+        subjects.add(MainModel("Odia" + "(X)", R.drawable.level_xi_xii))
+        subjects.add(MainModel("Painting" + "(X)", R.drawable.level_xii))
+        subjects.add(MainModel("Punjabi" + "(X)", R.drawable.level_xii))
+        subjects.add(MainModel("Tamil" + "(X)", R.drawable.level_xii_))
+        subjects.add(MainModel("Telugu" + "(X)", R.drawable.level_xii_))
+        subjects.add(MainModel("Telugu Telangana" + "(X)", R.drawable.level_xii_))
+        subjects.add(MainModel("Urdu Sample " + "(X)", R.drawable.level_xiv))
     }
 
     private fun launchPaper(position: Int, activityClass: Class<*>) {

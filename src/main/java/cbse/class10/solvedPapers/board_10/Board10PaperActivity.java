@@ -1,7 +1,7 @@
 package cbse.class10.solvedPapers.board_10;
 
-import res.StringRes;
 
+import cbse.class10.solvedPapers.R;
 import app.entries.EntryListBuilder;
 import app.entries.EntryListFiller;
 import app.entries.ItemGroups;
@@ -182,7 +182,7 @@ public final class Board10PaperActivity extends AppCompatActivity {
                 PaperBinding paperBinding = Board10PaperActivity.this.binding;
                 // -2 is Snackbar.LENGTH_INDEFINITE, so the bar stays until it is dismissed or its
                 // action opens paper i.
-                Snackbar.make(paperBinding.coordinatorProductInfo, Board10PaperActivity.this.getString(StringRes.snackbar_message) + " " + Board10PaperActivity.this.getPapers().get(i).getTitle(), -2).setAction(StringRes.snackbar_action, (View.OnClickListener)(view) -> onSnackbarAction(Board10PaperActivity.this, i, view)).show();
+                Snackbar.make(paperBinding.coordinatorProductInfo, Board10PaperActivity.this.getString(R.string.download_completed) + " " + Board10PaperActivity.this.getPapers().get(i).getTitle(), -2).setAction(R.string.snackbar_action, (View.OnClickListener)(view) -> onSnackbarAction(Board10PaperActivity.this, i, view)).show();
             }
 
             private static final void onSnackbarAction(Board10PaperActivity board10PaperActivity, int i, View it) {

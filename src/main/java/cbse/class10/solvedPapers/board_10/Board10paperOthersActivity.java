@@ -1,11 +1,11 @@
 package cbse.class10.solvedPapers.board_10;
 
+import cbse.class10.solvedPapers.R;
 import adapters.ChapterAdapter;
 import databinding.PaperBinding;
 import app.entries.EntryListBuilder;
 import model.ListItem;
 import model.PaperActions;
-import res.StringRes;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -199,10 +199,10 @@ public final class Board10paperOthersActivity extends AppCompatActivity {
 
             @Override
             public void onDownloadComplete(int pos) {
-                Snackbar snackbar = Snackbar.make(Board10paperOthersActivity.this.binding.coordinatorProductInfo, Board10paperOthersActivity.this.getString(StringRes.snackbarMessage) + ' ' + Board10paperOthersActivity.this.getPapers().get(pos).getTitle(), Snackbar.LENGTH_INDEFINITE);
+                Snackbar snackbar = Snackbar.make(Board10paperOthersActivity.this.binding.coordinatorProductInfo, Board10paperOthersActivity.this.getString(R.string.download_completed) + ' ' + Board10paperOthersActivity.this.getPapers().get(pos).getTitle(), Snackbar.LENGTH_INDEFINITE);
                 // The action goes through openWithAd without the isAvailable check that
                 // onItemClick makes.
-                snackbar.setAction(StringRes.snackbarAction, v -> Board10paperOthersActivity.this.openWithAd(v, pos));
+                snackbar.setAction(R.string.snackbar_action, v -> Board10paperOthersActivity.this.openWithAd(v, pos));
                 snackbar.show();
             }
 

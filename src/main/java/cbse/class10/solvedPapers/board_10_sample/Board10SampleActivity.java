@@ -1,7 +1,7 @@
 package cbse.class10.solvedPapers.board_10_sample;
 
-import res.StringRes;
 
+import cbse.class10.solvedPapers.R;
 import app.listing.ItemListBuilder;
 import app.listing.ListSeeder;
 
@@ -250,10 +250,10 @@ public final class Board10SampleActivity extends AppCompatActivity {
                 // -2 is the Snackbar indefinite duration, so the message stays until it is
                 // dismissed or its action is used.
                 Snackbar snackbar = Snackbar.make(paperBinding.coordinatorProductInfo,
-                        Board10SampleActivity.this.getString(StringRes.downloadedMessage) + " "
+                        Board10SampleActivity.this.getString(R.string.download_completed) + " "
                         + Board10SampleActivity.this.getItems().get(i).getTitle(), -2);
                 // The open action goes through the ad path, the same as a normal item click.
-                snackbar.setAction(StringRes.openAction, v -> Board10SampleActivity.callOpenPdfWithAd(Board10SampleActivity.this, v, i)).show();
+                snackbar.setAction(R.string.snackbar_action, v -> Board10SampleActivity.callOpenPdfWithAd(Board10SampleActivity.this, v, i)).show();
             }
 
             @Override

@@ -1,5 +1,6 @@
 package cbse.class10.solvedPapers.board_10_sample;
 
+import cbse.class10.solvedPapers.R;
 import adapters.ChapterAdapter;
 
 import android.content.Intent;
@@ -33,7 +34,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import model.ListItem;
 import model.PaperActions;
 
-import res.StringRes;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -215,8 +215,8 @@ public final class Board10SampleOthersActivity extends AppCompatActivity {
             public void onDownloadComplete(int position) {
                 // -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until it is dismissed or
                 // its action is tapped.
-                Snackbar snackbar = Snackbar.make(Board10SampleOthersActivity.this.binding.coordinatorProductInfo, Board10SampleOthersActivity.this.getString(StringRes.deletedMessage) + ' ' + Board10SampleOthersActivity.this.getItems().get(position).getTitle(), -2);
-                snackbar.setAction(StringRes.undoLabel, new View.OnClickListener() {
+                Snackbar snackbar = Snackbar.make(Board10SampleOthersActivity.this.binding.coordinatorProductInfo, Board10SampleOthersActivity.this.getString(R.string.download_completed) + ' ' + Board10SampleOthersActivity.this.getItems().get(position).getTitle(), -2);
+                snackbar.setAction(R.string.snackbar_action, new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
                         Board10SampleOthersActivity.this.openPdfWithAd(it, position);

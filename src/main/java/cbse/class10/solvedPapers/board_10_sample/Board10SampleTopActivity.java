@@ -1,8 +1,7 @@
 package cbse.class10.solvedPapers.board_10_sample;
 
-import res.DrawableIds;
-import res.StringRes;
 
+import cbse.class10.solvedPapers.R;
 import adapters.ItemAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -156,37 +155,37 @@ public final class Board10SampleTopActivity extends AppCompatActivity {
     private final void populateItems() {
         // Entry order sets the EXTRA_POSITION each subject sends. Moving an entry also shifts
         // every later position, including the header's.
-        this.items.add(new SubjectItem(getString(StringRes.x) + StringDecoder.decode(-200360019809324L), DrawableIds.I, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(getString(StringRes.n) + StringDecoder.decode(-200411559416876L), DrawableIds.E, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(getString(StringRes.q) + StringDecoder.decode(-200463099024428L), DrawableIds.F, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(getString(StringRes.I) + StringDecoder.decode(-200514638631980L), DrawableIds.N, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(getString(StringRes.F) + StringDecoder.decode(-200566178239532L), DrawableIds.d0, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(StringDecoder.decode(-200617717847084L), DrawableIds.D, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(StringDecoder.decode(-200755156800556L), DrawableIds.M, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(StringDecoder.decode(-200841056146476L), DrawableIds.H, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(StringDecoder.decode(-200987085034540L), DrawableIds.z, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(getString(R.string.mathematics) + StringDecoder.decode(-200360019809324L), R.drawable.ic_maths_2, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(getString(R.string.english) + StringDecoder.decode(-200411559416876L), R.drawable.ic_english, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(getString(R.string.hindi) + StringDecoder.decode(-200463099024428L), R.drawable.ic_hindi, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(getString(R.string.social_science) + StringDecoder.decode(-200514638631980L), R.drawable.ic_social, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(getString(R.string.science) + StringDecoder.decode(-200566178239532L), R.drawable.science, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(StringDecoder.decode(-200617717847084L), R.drawable.ic_extra_subject_1, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(StringDecoder.decode(-200755156800556L), R.drawable.ic_extra_subject_2, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(StringDecoder.decode(-200841056146476L), R.drawable.ic_extra_subject_3, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(StringDecoder.decode(-200987085034540L), R.drawable.ic_extra_subject_4, 0, null, null, null, null, null, false, false, 1020, null));
         // The only non-subject entry. It must not be opened through openItem.
-        this.items.add(new HeaderModel(StringDecoder.decode(-201137408889900L), DrawableIds.e));
-        this.items.add(new SubjectItem(StringDecoder.decode(-201240488105004L), DrawableIds.a, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(StringDecoder.decode(-201317797516332L), DrawableIds.a, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(StringDecoder.decode(-201403696862252L), DrawableIds.b, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(StringDecoder.decode(-201485301240876L), DrawableIds.j, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(StringDecoder.decode(-201562610652204L), DrawableIds.m, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(StringDecoder.decode(-201639920063532L), DrawableIds.m, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(StringDecoder.decode(-201725819409452L), DrawableIds.n, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(StringDecoder.decode(-201846078493740L), DrawableIds.n, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(StringDecoder.decode(-201949157708844L), DrawableIds.S, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(StringDecoder.decode(-202030762087468L), DrawableIds.W, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(StringDecoder.decode(-202120956400684L), DrawableIds.W, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(StringDecoder.decode(-202206855746604L), DrawableIds.W, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(StringDecoder.decode(-202288460125228L), DrawableIds.Y, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(StringDecoder.decode(-202365769536556L), DrawableIds.Z, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(StringDecoder.decode(-202434489013292L), DrawableIds.a0, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(StringDecoder.decode(-202520388359212L), DrawableIds.a0, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(StringDecoder.decode(-202601992737836L), DrawableIds.h0, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(StringDecoder.decode(-202675007181868L), DrawableIds.h0, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(StringDecoder.decode(-202752316593196L), DrawableIds.h0, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(StringDecoder.decode(-202872575677484L), DrawableIds.k0, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new HeaderModel(StringDecoder.decode(-201137408889900L), R.drawable.ic_more_subjects));
+        this.items.add(new SubjectItem(StringDecoder.decode(-201240488105004L), R.drawable.level_ix, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(StringDecoder.decode(-201317797516332L), R.drawable.level_ix, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(StringDecoder.decode(-201403696862252L), R.drawable.level_ix_, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(StringDecoder.decode(-201485301240876L), R.drawable.ic_french, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(StringDecoder.decode(-201562610652204L), R.drawable.level_ix_xi, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(StringDecoder.decode(-201639920063532L), R.drawable.level_ix_xi, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(StringDecoder.decode(-201725819409452L), R.drawable.level_ix_xii, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(StringDecoder.decode(-201846078493740L), R.drawable.level_ix_xii, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(StringDecoder.decode(-201949157708844L), R.drawable.level_x_xi, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(StringDecoder.decode(-202030762087468L), R.drawable.level_x_xii, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(StringDecoder.decode(-202120956400684L), R.drawable.level_x_xii, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(StringDecoder.decode(-202206855746604L), R.drawable.level_x_xii, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(StringDecoder.decode(-202288460125228L), R.drawable.level_xi, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(StringDecoder.decode(-202365769536556L), R.drawable.level_xi_xii, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(StringDecoder.decode(-202434489013292L), R.drawable.level_xii, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(StringDecoder.decode(-202520388359212L), R.drawable.level_xii, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(StringDecoder.decode(-202601992737836L), R.drawable.level_xii_, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(StringDecoder.decode(-202675007181868L), R.drawable.level_xii_, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(StringDecoder.decode(-202752316593196L), R.drawable.level_xii_, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(StringDecoder.decode(-202872575677484L), R.drawable.level_xiv, 0, null, null, null, null, null, false, false, 1020, null));
     }
 
     /**

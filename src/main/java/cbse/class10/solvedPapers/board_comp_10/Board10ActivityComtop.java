@@ -1,8 +1,7 @@
 package cbse.class10.solvedPapers.board_comp_10;
 
-import res.DrawableIds;
-import res.StringRes;
 
+import cbse.class10.solvedPapers.R;
 import adapters.SubjectAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -144,14 +143,14 @@ public final class Board10ActivityComtop extends AppCompatActivity {
     private final void populateItems() {
         // Order sets each subject's EXTRA_POSITION. The count, eight, fixes the full-width
         // position used by the span lookup.
-        this.items.add(new SubjectItem(this.getString(StringRes.x) + " Compartment (10th)", DrawableIds.I, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(this.getString(StringRes.n) + " Compartment (10th)", DrawableIds.E, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(this.getString(StringRes.q) + " Compartment (10th)", DrawableIds.F, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem("Social Science Compartment (10th)", DrawableIds.N, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(this.getString(StringRes.F) + " Compartment (10th)", DrawableIds.d0, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(this.getString(StringRes.t) + " Compartment (10th)", DrawableIds.R, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(this.getString(StringRes.r) + " Compartment (10th)", DrawableIds.G, 0, null, null, null, null, null, false, false, 1020, null));
-        this.items.add(new SubjectItem(this.getString(StringRes.f) + " Compartment (10th)", DrawableIds.D, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(this.getString(R.string.mathematics) + " Compartment (10th)", R.drawable.ic_maths_2, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(this.getString(R.string.english) + " Compartment (10th)", R.drawable.ic_english, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(this.getString(R.string.hindi) + " Compartment (10th)", R.drawable.ic_hindi, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem("Social Science Compartment (10th)", R.drawable.ic_social, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(this.getString(R.string.science) + " Compartment (10th)", R.drawable.science, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(this.getString(R.string.set_five_subject) + " Compartment (10th)", R.drawable.ic_extra_subject_5, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(this.getString(R.string.set_six_subject) + " Compartment (10th)", R.drawable.ic_extra_subject_6, 0, null, null, null, null, null, false, false, 1020, null));
+        this.items.add(new SubjectItem(this.getString(R.string.set_seven_subject) + " Compartment (10th)", R.drawable.ic_extra_subject_1, 0, null, null, null, null, null, false, false, 1020, null));
     }
 
     /**

@@ -1,7 +1,7 @@
 package cbse.class10.solvedPapers.board_comp_10;
 
-import res.StringRes;
 
+import cbse.class10.solvedPapers.R;
 import app.items.ItemListBuilder;
 
 import android.content.Intent;
@@ -103,8 +103,8 @@ public final class Board10PaperActivityComins extends AppCompatActivity {
 
             @Override
             public void onDownloadComplete(int i) {
-                Snackbar.make(binding.coordinatorProductInfo, getString(StringRes.snackbar_message) + " " + papers.get(i).getTitle(),
-                        Snackbar.LENGTH_INDEFINITE).setAction(StringRes.snackbar_action, view -> openPdf(i)).show();
+                Snackbar.make(binding.coordinatorProductInfo, getString(R.string.download_completed) + " " + papers.get(i).getTitle(),
+                        Snackbar.LENGTH_INDEFINITE).setAction(R.string.snackbar_action, view -> openPdf(i)).show();
             }
 
             @Override

@@ -1,8 +1,7 @@
 package cbse.class10.solvedPapers.board_old_10;
 
-import res.DrawableIds;
-import res.StringRes;
 
+import cbse.class10.solvedPapers.R;
 import adapters.SubjectAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -160,8 +159,8 @@ public final class Board10ActivityOldtop extends androidx.appcompat.app.AppCompa
     private void addDefaultItems() {
         items.add(
                 new SubjectItem(
-                        getString(StringRes.x) + "(X)",
-                        DrawableIds.I,
+                        getString(R.string.mathematics) + "(X)",
+                        R.drawable.ic_maths_2,
                         0,
                         null,
                         null,
@@ -177,8 +176,8 @@ public final class Board10ActivityOldtop extends androidx.appcompat.app.AppCompa
 
         items.add(
                 new SubjectItem(
-                        getString(StringRes.n) + "(X)",
-                        DrawableIds.E,
+                        getString(R.string.english) + "(X)",
+                        R.drawable.ic_english,
                         0,
                         null,
                         null,
@@ -194,8 +193,8 @@ public final class Board10ActivityOldtop extends androidx.appcompat.app.AppCompa
 
         items.add(
                 new SubjectItem(
-                        getString(StringRes.q) + "(X)",
-                        DrawableIds.F,
+                        getString(R.string.hindi) + "(X)",
+                        R.drawable.ic_hindi,
                         0,
                         null,
                         null,
@@ -211,8 +210,8 @@ public final class Board10ActivityOldtop extends androidx.appcompat.app.AppCompa
 
         items.add(
                 new SubjectItem(
-                        getString(StringRes.I) + "(X)",
-                        DrawableIds.N,
+                        getString(R.string.social_science) + "(X)",
+                        R.drawable.ic_social,
                         0,
                         null,
                         null,
@@ -228,8 +227,8 @@ public final class Board10ActivityOldtop extends androidx.appcompat.app.AppCompa
 
         items.add(
                 new SubjectItem(
-                        getString(StringRes.F) + "(X)",
-                        DrawableIds.d0,
+                        getString(R.string.science) + "(X)",
+                        R.drawable.science,
                         0,
                         null,
                         null,

@@ -1,7 +1,7 @@
 package cbse.class10.solvedPapers.board_old_10;
 
-import res.StringRes;
 
+import cbse.class10.solvedPapers.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -212,8 +212,8 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     paperBinding = null;
                                 }
-                                Snackbar snackbar = Snackbar.make(paperBinding.coordinatorProductInfo, getString(StringRes.l).concat(" " + papers.get(position).getTitle()), -2);
-                                snackbar.setAction(StringRes.H, view -> {
+                                Snackbar snackbar = Snackbar.make(paperBinding.coordinatorProductInfo, getString(R.string.download_completed).concat(" " + papers.get(position).getTitle()), -2);
+                                snackbar.setAction(R.string.snackbar_action, view -> {
                                     Intrinsics.checkNotNull(view);
                                     // The snackbar action opens the paper through openPdfWithAd
                                     // without the unlock check that onItemClick applies.

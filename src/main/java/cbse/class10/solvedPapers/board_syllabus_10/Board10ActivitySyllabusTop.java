@@ -1,8 +1,7 @@
 package cbse.class10.solvedPapers.board_syllabus_10;
 
-import res.DrawableIds;
-import res.StringRes;
 
+import cbse.class10.solvedPapers.R;
 import adapters.SubjectAdapter;
 
 import android.content.Intent;
@@ -89,13 +88,13 @@ public final class Board10ActivitySyllabusTop extends AppCompatActivity {
    * inserting or moving a line changes which list each tile opens.
    */
   private void populateItems() {
-    items.add(new SubjectItem(getString(StringRes.firstSubjectName) + " Syllabus (X)", DrawableIds.firstSubjectIcon));
-    items.add(new SubjectItem(getString(StringRes.secondSubjectName) + " Syllabus (X)", DrawableIds.secondSubjectIcon));
-    items.add(new SubjectItem(getString(StringRes.thirdSubjectName) + " Syllabus (X)", DrawableIds.thirdSubjectIcon));
-    items.add(new SubjectItem("Social Science Syllabus (X)", DrawableIds.socialScienceIcon));
-    items.add(new SubjectItem(getString(StringRes.fifthSubjectName) + " Syllabus (X)", DrawableIds.fifthSubjectIcon));
-    items.add(new SubjectItem("Sanskrit Syllabus (X)", DrawableIds.sanskritIcon));
-    items.add(new SubjectItem("Computer Application Syllabus (X)", DrawableIds.computerApplicationIcon));
+    items.add(new SubjectItem(getString(R.string.mathematics) + " Syllabus (X)", R.drawable.ic_maths_2));
+    items.add(new SubjectItem(getString(R.string.english) + " Syllabus (X)", R.drawable.ic_english));
+    items.add(new SubjectItem(getString(R.string.hindi) + " Syllabus (X)", R.drawable.ic_hindi));
+    items.add(new SubjectItem("Social Science Syllabus (X)", R.drawable.ic_social));
+    items.add(new SubjectItem(getString(R.string.science) + " Syllabus (X)", R.drawable.science));
+    items.add(new SubjectItem("Sanskrit Syllabus (X)", R.drawable.ic_sanskrit));
+    items.add(new SubjectItem("Computer Application Syllabus (X)", R.drawable.ic_computer_application));
   }
   public SubjectAdapter getAdapter() {
     return adapter;

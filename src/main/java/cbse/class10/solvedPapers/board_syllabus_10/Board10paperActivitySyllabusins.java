@@ -1,7 +1,7 @@
 package cbse.class10.solvedPapers.board_syllabus_10;
 
-import res.StringRes;
 
+import cbse.class10.solvedPapers.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -156,10 +156,10 @@ public final class Board10paperActivitySyllabusins extends AppCompatActivity {
             Snackbar snackbar =
                     Snackbar.make(
                         binding.coordinatorProductInfo,
-                        getString(StringRes.downloadComplete) + " " + papers.get(index).getTitle(),
+                        getString(R.string.download_completed) + " " + papers.get(index).getTitle(),
                         -2);
             snackbar.setAction(
-                    StringRes.openAction,
+                    R.string.snackbar_action,
                     view -> {
                       openPdfWithAd(view, index);
                     })

@@ -1,8 +1,7 @@
 package cbse.class10.solvedPapers.board_topper_10;
 
-import res.DrawableIds;
-import res.StringRes;
 
+import cbse.class10.solvedPapers.R;
 import adapters.SubjectAdapter;
 
 import android.content.Intent;
@@ -97,11 +96,11 @@ public final class Board10ActivityTopperTop extends AppCompatActivity {
     * to 4 onto its preset lists.
     */
    private final void addSubjectItems() {
-      this.items.add(new SubjectItem(this.getString(StringRes.firstSubjectName) + " Model (10th)", DrawableIds.firstSubjectIcon, 0, null, null, null, null, null, false, false, 1020, null));
-      this.items.add(new SubjectItem(this.getString(StringRes.secondSubjectName) + " Model (10th)", DrawableIds.secondSubjectIcon, 0, null, null, null, null, null, false, false, 1020, null));
-      this.items.add(new SubjectItem(this.getString(StringRes.thirdSubjectName) + " Model (10th)", DrawableIds.thirdSubjectIcon, 0, null, null, null, null, null, false, false, 1020, null));
-      this.items.add(new SubjectItem("Social Science Model (10th)", DrawableIds.socialScienceIcon, 0, null, null, null, null, null, false, false, 1020, null));
-      this.items.add(new SubjectItem(this.getString(StringRes.fifthSubjectName) + " Model (10th)", DrawableIds.fifthSubjectIcon, 0, null, null, null, null, null, false, false, 1020, null));
+      this.items.add(new SubjectItem(this.getString(R.string.mathematics) + " Model (10th)", R.drawable.ic_maths_2, 0, null, null, null, null, null, false, false, 1020, null));
+      this.items.add(new SubjectItem(this.getString(R.string.english) + " Model (10th)", R.drawable.ic_english, 0, null, null, null, null, null, false, false, 1020, null));
+      this.items.add(new SubjectItem(this.getString(R.string.hindi) + " Model (10th)", R.drawable.ic_hindi, 0, null, null, null, null, null, false, false, 1020, null));
+      this.items.add(new SubjectItem("Social Science Model (10th)", R.drawable.ic_social, 0, null, null, null, null, null, false, false, 1020, null));
+      this.items.add(new SubjectItem(this.getString(R.string.science) + " Model (10th)", R.drawable.science, 0, null, null, null, null, null, false, false, 1020, null));
    }
 
    public final SubjectAdapter getMain_adapterText() {

@@ -1,7 +1,7 @@
 package cbse.class10.solvedPapers.board_topper_10;
 
-import res.StringRes;
 
+import cbse.class10.solvedPapers.R;
 import adapters.ChapterAdapter;
 
 import android.content.Intent;
@@ -195,8 +195,8 @@ public final class Board10PaperActivityTopperins extends AppCompatActivity {
 
          @Override
          public void onDownloadComplete(final int position) {
-            Snackbar snackbar = Snackbar.make(Board10PaperActivityTopperins.this.binding.coordinatorProductInfo, Board10PaperActivityTopperins.this.getString(StringRes.snackbarMessage) + " " + Board10PaperActivityTopperins.this.getPages().get(position).getTitle(), -2);
-            snackbar.setAction(StringRes.snackbarAction, view -> Board10PaperActivityTopperins.this.showAdThenOpen(view, position)).show();
+            Snackbar snackbar = Snackbar.make(Board10PaperActivityTopperins.this.binding.coordinatorProductInfo, Board10PaperActivityTopperins.this.getString(R.string.download_completed) + " " + Board10PaperActivityTopperins.this.getPages().get(position).getTitle(), -2);
+            snackbar.setAction(R.string.snackbar_action, view -> Board10PaperActivityTopperins.this.showAdThenOpen(view, position)).show();
          }
 
          @Override

@@ -2,8 +2,6 @@
 
 package cbse.class10.solvedPapers.extensions
 
-import res.StringRes
-import res.ThemeIds
 import adapters.ChapterAdapter
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle
 import model.ListItem
@@ -79,7 +77,7 @@ fun openPdf(context: Context, file: File) {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(intent)
     } else {
-        context.showToast(context.getString(StringRes.noPdfViewer))
+        context.showToast(context.getString(R.string.no_pdf_viewer))
     }
 }
 
@@ -148,9 +146,9 @@ private fun onCancelClearClicked(dialog: DialogInterface, which: Int) {}
  * callback, so the return value says nothing about the outcome.
  */
 fun Context.showClearDataDialog(file: File, clearInternalData: Preference, view: View?): Boolean {
-    MaterialAlertDialogBuilder(this, ThemeIds.alertDialogTheme)
+    MaterialAlertDialogBuilder(this, R.style.alertDialogTheme)
         .setMessage("Delete")
-        .setTitle(StringRes.alertTitle)
+        .setTitle(R.string.alert_title)
         .setNegativeButton(
             "Cancel"
         ) { dialog, which -> onCancelClearClicked(dialog, which) }
@@ -187,7 +185,7 @@ private fun Context.deleteFileAndNotify(
                 coordinatorProductInfo,
                 list[position].title
                         + " "
-                        + getString(StringRes.deleted)
+                        + getString(R.string.deleted)
                 , Snackbar.LENGTH_SHORT
             )
             snackbar.show()
@@ -212,12 +210,12 @@ fun Context.showDeleteConfirmation(
     coordinator_product_info: CoordinatorLayout
 ) {
     MaterialAlertDialogBuilder(
-        this, ThemeIds.alertDialogTheme
+        this, R.style.alertDialogTheme
     )
-        .setMessage(getString(StringRes.deleteConfirmation) + " " + list[position].title)
+        .setMessage(getString(R.string.delete_confirmation) + " " + list[position].title)
 
         // Add a dialog title
-        .setTitle(StringRes.alertTitle)
+        .setTitle(R.string.alert_title)
         .setNegativeButton(
             "Cancel"
         ) { dialog, which -> onCancelClicked(dialog, which) }
@@ -245,49 +243,49 @@ fun Context.showDeleteConfirmation(
 fun applyTheme(context: Context, theme: Int) = context.run {
     when (theme) {
         0 -> {
-            setTheme(ThemeIds.defaultTheme)
+            setTheme(R.style.defaultTheme)
         }
         1 -> {
-            setTheme(ThemeIds.themeChoice1)
+            setTheme(R.style.themeChoice1)
         }
         2 -> {
-            setTheme(ThemeIds.themeChoice2)
+            setTheme(R.style.themeChoice2)
         }
         3 -> {
-            setTheme(ThemeIds.themeChoice3)
+            setTheme(R.style.themeChoice3)
         }
         4 -> {
-            setTheme(ThemeIds.themeChoice4)
+            setTheme(R.style.themeChoice4)
         }
         5 -> {
-            setTheme(ThemeIds.themeChoice5)
+            setTheme(R.style.themeChoice5)
         }
         6 -> {
-            setTheme(ThemeIds.themeChoice6)
+            setTheme(R.style.themeChoice6)
         }
         7 -> {
-            setTheme(ThemeIds.themeChoice7)
+            setTheme(R.style.themeChoice7)
         }
         8 -> {
-            setTheme(ThemeIds.themeChoice8)
+            setTheme(R.style.themeChoice8)
         }
         9 -> {
-            setTheme(ThemeIds.themeChoice9)
+            setTheme(R.style.themeChoice9)
         }
         10 -> {
-            setTheme(ThemeIds.themeChoice10)
+            setTheme(R.style.themeChoice10)
         }
         11 -> {
-            setTheme(ThemeIds.themeChoice11)
+            setTheme(R.style.themeChoice11)
         }
         12 -> {
-            setTheme(ThemeIds.themeChoice12)
+            setTheme(R.style.themeChoice12)
         }
         13 -> {
-            setTheme(ThemeIds.themeChoice13)
+            setTheme(R.style.themeChoice13)
         }
         else -> {
-            setTheme(ThemeIds.defaultTheme)
+            setTheme(R.style.defaultTheme)
         }
     }
 }
@@ -358,7 +356,7 @@ fun rateApp(context: Context) = openPlayStore(context, context.packageName)
 /** Offers the 14 theme colours; the chosen index goes where applyTheme's callers read it. */
 fun showThemeColorDialog(activity: Activity) {
     val prefs = activity.getSharedPreferences(AppKeys.themePrefs, Context.MODE_PRIVATE)
-    MaterialAlertDialogBuilder(activity, ThemeIds.alertDialogTheme)
+    MaterialAlertDialogBuilder(activity, R.style.alertDialogTheme)
         .setTitle(R.string.nav_theme_color)
         .setSingleChoiceItems(R.array.theme_colors, prefs.getInt(AppKeys.themeKey, 0)) { dialog, which ->
             prefs.edit().putInt(AppKeys.themeKey, which).apply()

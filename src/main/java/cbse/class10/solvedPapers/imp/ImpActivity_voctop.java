@@ -1,8 +1,7 @@
 package cbse.class10.solvedPapers.imp;
 
-import res.DrawableIds;
-import res.StringRes;
 
+import cbse.class10.solvedPapers.R;
 import adapters.ComputerChapters;
 
 import android.content.Intent;
@@ -116,21 +115,21 @@ public final class ImpActivity_voctop extends AppCompatActivity {
     * built from it.
     */
    private final void populateItems() {
-      this.items.add(new SubjectItem(this.getString(StringRes.TITLE_1) + " Important Questions ", DrawableIds.ICON_1, 0, null, null, null, null, null, false, false, 1020, null));
-      this.items.add(new SubjectItem(this.getString(StringRes.TITLE_2) + " Important Questions ", DrawableIds.ICON_2, 0, null, null, null, null, null, false, false, 1020, null));
-      this.items.add(new SubjectItem(this.getString(StringRes.TITLE_3) + " Important Questions ", DrawableIds.ICON_3, 0, null, null, null, null, null, false, false, 1020, null));
-      this.items.add(new SubjectItem(this.getString(StringRes.TITLE_4) + " Important Questions ", DrawableIds.ICON_4, 0, null, null, null, null, null, false, false, 1020, null));
-      this.items.add(new SubjectItem(this.getString(StringRes.TITLE_5) + " Important Questions ", DrawableIds.ICON_5, 0, null, null, null, null, null, false, false, 1020, null));
-      this.items.add(new SubjectItem(this.getString(StringRes.TITLE_6) + " Important Questions ", DrawableIds.ICON_6, 0, null, null, null, null, null, false, false, 1020, null));
-      this.items.add(new SubjectItem(this.getString(StringRes.TITLE_7) + " Important Questions ", DrawableIds.ICON_7, 0, null, null, null, null, null, false, false, 1020, null));
-      this.items.add(new SubjectItem(this.getString(StringRes.TITLE_8) + " Important Questions ", DrawableIds.ICON_8, 0, null, null, null, null, null, false, false, 1020, null));
-      this.items.add(new SubjectItem(this.getString(StringRes.TITLE_9) + " Important Questions ", DrawableIds.ICON_9, 0, null, null, null, null, null, false, false, 1020, null));
-      this.items.add(new SubjectItem(this.getString(StringRes.TITLE_10) + " Important Questions ", DrawableIds.ICON_10, 0, null, null, null, null, null, false, false, 1020, null));
-      this.items.add(new SubjectItem(this.getString(StringRes.TITLE_11) + " Important Questions ", DrawableIds.ICON_11, 0, null, null, null, null, null, false, false, 1020, null));
-      this.items.add(new SubjectItem(this.getString(StringRes.TITLE_12) + " Important Questions ", DrawableIds.ICON_12, 0, null, null, null, null, null, false, false, 1020, null));
-      this.items.add(new SubjectItem(this.getString(StringRes.TITLE_13) + " Important Questions ", DrawableIds.ICON_13, 0, null, null, null, null, null, false, false, 1020, null));
-      this.items.add(new SubjectItem(this.getString(StringRes.TITLE_14) + " Important Questions ", DrawableIds.ICON_14, 0, null, null, null, null, null, false, false, 1020, null));
-      this.items.add(new SubjectItem(this.getString(StringRes.TITLE_15) + " Important Questions ", DrawableIds.ICON_15, 0, null, null, null, null, null, false, false, 1020, null));
+      this.items.add(new SubjectItem(this.getString(R.string.subject_title_1) + " Important Questions ", R.drawable.ic_subject_tile_1, 0, null, null, null, null, null, false, false, 1020, null));
+      this.items.add(new SubjectItem(this.getString(R.string.subject_title_2) + " Important Questions ", R.drawable.ic_subject_tile_2, 0, null, null, null, null, null, false, false, 1020, null));
+      this.items.add(new SubjectItem(this.getString(R.string.subject_title_3) + " Important Questions ", R.drawable.ic_subject_tile_3, 0, null, null, null, null, null, false, false, 1020, null));
+      this.items.add(new SubjectItem(this.getString(R.string.subject_title_4) + " Important Questions ", R.drawable.ic_subject_tile_4, 0, null, null, null, null, null, false, false, 1020, null));
+      this.items.add(new SubjectItem(this.getString(R.string.subject_title_5) + " Important Questions ", R.drawable.ic_subject_tile_5, 0, null, null, null, null, null, false, false, 1020, null));
+      this.items.add(new SubjectItem(this.getString(R.string.subject_title_6) + " Important Questions ", R.drawable.ic_subject_tile_6, 0, null, null, null, null, null, false, false, 1020, null));
+      this.items.add(new SubjectItem(this.getString(R.string.subject_title_7) + " Important Questions ", R.drawable.ic_subject_tile_7, 0, null, null, null, null, null, false, false, 1020, null));
+      this.items.add(new SubjectItem(this.getString(R.string.subject_title_8) + " Important Questions ", R.drawable.ic_subject_tile_8, 0, null, null, null, null, null, false, false, 1020, null));
+      this.items.add(new SubjectItem(this.getString(R.string.subject_title_9) + " Important Questions ", R.drawable.ic_subject_tile_9, 0, null, null, null, null, null, false, false, 1020, null));
+      this.items.add(new SubjectItem(this.getString(R.string.subject_title_10) + " Important Questions ", R.drawable.ic_subject_tile_10, 0, null, null, null, null, null, false, false, 1020, null));
+      this.items.add(new SubjectItem(this.getString(R.string.subject_title_11) + " Important Questions ", R.drawable.ic_subject_tile_11, 0, null, null, null, null, null, false, false, 1020, null));
+      this.items.add(new SubjectItem(this.getString(R.string.subject_title_12) + " Important Questions ", R.drawable.ic_subject_tile_12, 0, null, null, null, null, null, false, false, 1020, null));
+      this.items.add(new SubjectItem(this.getString(R.string.subject_title_13) + " Important Questions ", R.drawable.ic_subject_tile_13, 0, null, null, null, null, null, false, false, 1020, null));
+      this.items.add(new SubjectItem(this.getString(R.string.subject_title_14) + " Important Questions ", R.drawable.ic_subject_tile_14, 0, null, null, null, null, null, false, false, 1020, null));
+      this.items.add(new SubjectItem(this.getString(R.string.subject_title_15) + " Important Questions ", R.drawable.ic_subject_tile_15, 0, null, null, null, null, null, false, false, 1020, null));
    }
 
    public final ComputerChapters getMainAdapter() {

@@ -1,7 +1,7 @@
 package cbse.class10.solvedPapers.imp;
 
-import res.StringRes;
 
+import cbse.class10.solvedPapers.R;
 import adapters.ChapterAdapter;
 
 import android.content.Context;
@@ -233,8 +233,8 @@ public final class Imp_Activity_vocins extends AppCompatActivity {
             PaperBinding paperBinding = Imp_Activity_vocins.this.binding;
             // -2 is Snackbar.LENGTH_INDEFINITE. The bar stays until it is dismissed or its action
             // is tapped.
-            Snackbar snackbar = Snackbar.make(paperBinding.coordinatorProductInfo, Imp_Activity_vocins.this.getString(StringRes.MESSAGE_SAVED) + " " + Imp_Activity_vocins.this.getQuestions().get(position).getTitle(), -2);
-            int actionText = StringRes.ACTION_VIEW;
+            Snackbar snackbar = Snackbar.make(paperBinding.coordinatorProductInfo, Imp_Activity_vocins.this.getString(R.string.download_completed) + " " + Imp_Activity_vocins.this.getQuestions().get(position).getTitle(), -2);
+            int actionText = R.string.snackbar_action;
             snackbar.setAction(actionText, new View.OnClickListener() {
                @Override
                public void onClick(View view) {

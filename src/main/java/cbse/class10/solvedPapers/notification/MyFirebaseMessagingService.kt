@@ -1,7 +1,6 @@
 package cbse.class10.solvedPapers.notification
 
-import res.ColorIds
-import res.DrawableIds
+import cbse.class10.solvedPapers.R
 import cbse.class10.solvedPapers.model.Notification as NotificationEntity
 
 import android.app.NotificationChannel
@@ -105,11 +104,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val notificationBuilder = NotificationCompat.Builder(this,
             "124")
-            .setSmallIcon(DrawableIds.notificationIcon)
+            .setSmallIcon(R.drawable.ic_notification)
             .setContentTitle(title)
             .setStyle(NotificationCompat.BigTextStyle().bigText(message))
             .setContentText(message)
-            .setColor(ContextCompat.getColor(this, ColorIds.notificationColor))
+            .setColor(ContextCompat.getColor(this, R.color.notification_color))
             .setAutoCancel(true)
             .setSound(defaultSoundUri)
             .setContentIntent(resultPendingIntent)

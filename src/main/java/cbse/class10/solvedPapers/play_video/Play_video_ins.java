@@ -1,7 +1,7 @@
 package cbse.class10.solvedPapers.play_video;
 
-import res.StringRes;
 
+import cbse.class10.solvedPapers.R;
 import adapters.ExtraSubjectChapters;
 
 import android.content.Intent;
@@ -153,7 +153,7 @@ public final class Play_video_ins extends AppCompatActivity {
     }
 
     private void setupRecyclerView() {
-        mYoutubeDataApi = new YouTube.Builder(requestQueue, cache, null).setApplicationName(getResources().getString(StringRes.youtube_api_key))
+        mYoutubeDataApi = new YouTube.Builder(requestQueue, cache, null).setApplicationName(getResources().getString(R.string.youtube_api_key))
                 .setRootUrl(System.getProperty("youtube.rootUrl", YouTube.DEFAULT_ROOT_URL)).build();
         // The adapter keeps a reference to the videos list itself. The list is filled after
         // setAdapter, which is why notifyDataSetChanged is called at the end.

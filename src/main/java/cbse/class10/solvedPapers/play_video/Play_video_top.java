@@ -1,8 +1,7 @@
 package cbse.class10.solvedPapers.play_video;
 
-import res.DrawableIds;
-import res.StringRes;
 
+import cbse.class10.solvedPapers.R;
 import adapters.ComputerChapters;
 
 import android.content.Intent;
@@ -97,24 +96,24 @@ public final class Play_video_top extends AppCompatActivity {
      * video set opens. Each label gets " Videos " appended, including the trailing space.
      */
     private void addCategories() {
-        categories.add(new SubjectItem(getString(StringRes.subject_name_0) + " " + "Videos ",
-                DrawableIds.subject_icon_0));
-        categories.add(new SubjectItem(getString(StringRes.subject_name_1) + " " + "Videos ",
-                DrawableIds.subject_icon_1));
-        categories.add(new SubjectItem(getString(StringRes.subject_name_2) + " " + "Videos ",
-                DrawableIds.subject_icon_2));
-        categories.add(new SubjectItem(getString(StringRes.subject_name_3) + " " + "Videos ",
-                DrawableIds.subject_icon_3));
-        categories.add(new SubjectItem(getString(StringRes.subject_name_4) + " " + "Videos ",
-                DrawableIds.subject_icon_4));
-        categories.add(new SubjectItem(getString(StringRes.subject_name_5) + " " + "Videos ",
-                DrawableIds.subject_icon_5));
-        categories.add(new SubjectItem(getString(StringRes.subject_name_6) + " " + "Videos ",
-                DrawableIds.subject_icon_6));
-        categories.add(new SubjectItem(getString(StringRes.subject_name_7) + " " + "Videos ",
-                DrawableIds.subject_icon_7));
-        categories.add(new SubjectItem(getString(StringRes.subject_name_8) + " " + "Videos ",
-                DrawableIds.subject_icon_8));
+        categories.add(new SubjectItem(getString(R.string.subject_title_1) + " " + "Videos ",
+                R.drawable.ic_subject_tile_1));
+        categories.add(new SubjectItem(getString(R.string.subject_title_2) + " " + "Videos ",
+                R.drawable.ic_subject_tile_2));
+        categories.add(new SubjectItem(getString(R.string.subject_title_3) + " " + "Videos ",
+                R.drawable.ic_subject_tile_3));
+        categories.add(new SubjectItem(getString(R.string.subject_title_4) + " " + "Videos ",
+                R.drawable.ic_subject_tile_4));
+        categories.add(new SubjectItem(getString(R.string.subject_title_5) + " " + "Videos ",
+                R.drawable.ic_subject_tile_5));
+        categories.add(new SubjectItem(getString(R.string.subject_title_6) + " " + "Videos ",
+                R.drawable.ic_subject_tile_6));
+        categories.add(new SubjectItem(getString(R.string.subject_title_7) + " " + "Videos ",
+                R.drawable.ic_subject_tile_7));
+        categories.add(new SubjectItem(getString(R.string.subject_title_8) + " " + "Videos ",
+                R.drawable.ic_subject_tile_8));
+        categories.add(new SubjectItem(getString(R.string.subject_title_9) + " " + "Videos ",
+                R.drawable.ic_subject_tile_9));
     }
 
     @Override

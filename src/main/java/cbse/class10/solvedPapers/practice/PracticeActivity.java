@@ -1,7 +1,7 @@
 package cbse.class10.solvedPapers.practice;
 
-import res.StringRes;
 
+import cbse.class10.solvedPapers.R;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -157,9 +157,9 @@ public final class PracticeActivity extends AppCompatActivity {
                             public void onDownloadComplete(int i) {
                                 Snackbar.make(
                                         binding.coordinatorProductInfo,
-                                        getString(StringRes.snackbarMessage) + " " + items.get(i).getTitle(),
+                                        getString(R.string.download_completed) + " " + items.get(i).getTitle(),
                                         Snackbar.LENGTH_INDEFINITE
-                                ).setAction(StringRes.snackbarAction, view -> openPdfWithAd(view, i)).show();
+                                ).setAction(R.string.snackbar_action, view -> openPdfWithAd(view, i)).show();
                             }
 
                             @Override

@@ -1,8 +1,7 @@
 package cbse.class10.solvedPapers.practice;
 
-import res.DrawableIds;
-import res.StringRes;
 
+import cbse.class10.solvedPapers.R;
 import adapters.SubjectAdapter;
 
 import databinding.ActivityBoardBinding;
@@ -82,14 +81,14 @@ public final class PracticeTopActivity extends AppCompatActivity {
      * where existing downloads are looked up.
      */
     private void populateSubjects() {
-        subjects.add(new SubjectItem(getString(StringRes.subject0Title) + " Sets (X)", DrawableIds.subject0Icon, 0, null, null, null, null, null, false, false, 1020, null));
-        subjects.add(new SubjectItem(getString(StringRes.subject1Title) + " Sets (X)", DrawableIds.subject1Icon, 0, null, null, null, null, null, false, false, 1020, null));
-        subjects.add(new SubjectItem(getString(StringRes.subject2Title) + " Sets (X)", DrawableIds.subject2Icon, 0, null, null, null, null, null, false, false, 1020, null));
+        subjects.add(new SubjectItem(getString(R.string.mathematics) + " Sets (X)", R.drawable.ic_maths_2, 0, null, null, null, null, null, false, false, 1020, null));
+        subjects.add(new SubjectItem(getString(R.string.english) + " Sets (X)", R.drawable.ic_english, 0, null, null, null, null, null, false, false, 1020, null));
+        subjects.add(new SubjectItem(getString(R.string.hindi) + " Sets (X)", R.drawable.ic_hindi, 0, null, null, null, null, null, false, false, 1020, null));
         // This title is a literal rather than a string resource.
-        subjects.add(new SubjectItem("Social Science Sets (X)", DrawableIds.subject3Icon, 0, null, null, null, null, null, false, false, 1020, null));
-        subjects.add(new SubjectItem(getString(StringRes.subject4Title) + " Sets (X)", DrawableIds.subject4Icon, 0, null, null, null, null, null, false, false, 1020, null));
-        subjects.add(new SubjectItem(getString(StringRes.subject5Title) + " Sets (X)", DrawableIds.subject5Icon, 0, null, null, null, null, null, false, false, 1020, null));
-        subjects.add(new SubjectItem(getString(StringRes.subject6Title) + " Sets (X)", DrawableIds.subject6Icon, 0, null, null, null, null, null, false, false, 1020, null));
+        subjects.add(new SubjectItem("Social Science Sets (X)", R.drawable.ic_social, 0, null, null, null, null, null, false, false, 1020, null));
+        subjects.add(new SubjectItem(getString(R.string.science) + " Sets (X)", R.drawable.science, 0, null, null, null, null, null, false, false, 1020, null));
+        subjects.add(new SubjectItem(getString(R.string.sanskrit) + " Sets (X)", R.drawable.ic_sanskrit, 0, null, null, null, null, null, false, false, 1020, null));
+        subjects.add(new SubjectItem(getString(R.string.computer_application) + " Sets (X)", R.drawable.ic_computer_application, 0, null, null, null, null, null, false, false, 1020, null));
     }
 
     private void openActivity(int position, Class<?> clazz) {

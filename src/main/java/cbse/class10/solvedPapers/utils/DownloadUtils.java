@@ -1,5 +1,6 @@
 package cbse.class10.solvedPapers.utils;
 
+import cbse.class10.solvedPapers.R;
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
@@ -16,8 +17,6 @@ import java.util.ArrayList;
 import cbse.class10.solvedPapers.adapter.ChapterAdapter;
 import cbse.class10.solvedPapers.extensions.AppUtilsKt;
 import cbse.class10.solvedPapers.model.ChapterModel;
-import res.StringRes;
-import res.ThemeIds;
 
 /** The chapter-wise screens' helpers over ChapterModel rows: the older twins of AppUtilsKt's. */
 public final class DownloadUtils {
@@ -35,15 +34,15 @@ public final class DownloadUtils {
     public static void downloadPdf(Activity activity, ArrayList<ChapterModel> list, int position, File file,
                                    ChapterAdapter adapter, File directory, CoordinatorLayout coordinator) {
         ChapterModel chapter = list.get(position);
-        new MaterialAlertDialogBuilder(activity, ThemeIds.alertDialogTheme)
-                .setTitle(StringRes.alertTitle)
-                .setMessage(activity.getString(StringRes.deleteConfirmation) + " " + chapter.getChaptername())
+        new MaterialAlertDialogBuilder(activity, R.style.alertDialogTheme)
+                .setTitle(R.string.alert_title)
+                .setMessage(activity.getString(R.string.delete_confirmation) + " " + chapter.getChaptername())
                 .setNegativeButton("Cancel", null)
                 .setPositiveButton("Yes", (dialog, which) -> {
                     if (file.delete()) {
                         chapter.setDownloaded(false);
                         adapter.notifyItemChanged(position);
-                        showMessage(activity, coordinator, chapter.getChaptername() + " " + activity.getString(StringRes.deleted));
+                        showMessage(activity, coordinator, chapter.getChaptername() + " " + activity.getString(R.string.deleted));
                     }
                 })
                 .show();

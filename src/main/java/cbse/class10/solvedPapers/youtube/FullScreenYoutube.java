@@ -1,10 +1,9 @@
 package cbse.class10.solvedPapers.youtube;
 
+import cbse.class10.solvedPapers.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import resources.MenuItemIds;
-import resources.LayoutIds;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,14 +67,14 @@ public final class FullScreenYoutube extends AppCompatActivity {
         // set. Value 1 is Window.FEATURE_NO_TITLE and 1024 is FLAG_FULLSCREEN.
         this.requestWindowFeature(1);
         this.getWindow().setFlags(1024, 1024);
-        this.setContentView(LayoutIds.activityFullScreenYoutube);
+        this.setContentView(R.layout.activity_full_screen_youtube);
         // This is null if the intent carries no video id. The ready listener then loads nothing.
         this.videoId = this.getIntent().getStringExtra(AppConstants.VIDEO_ID_EXTRA);
-        View view = findViewById(MenuItemIds.youtubePlayerView);
+        View view = findViewById(R.id.youtubePlayerView);
         Intrinsics.checkNotNullExpressionValue(view, strings.StringDecoder.decode(-227461263447084L));
         this.setPlayerView((YouTubePlayerView) view);
-        FrameLayout container = findViewById(MenuItemIds.fullScreenContainer);
-        final CircularProgressIndicator indicator = findViewById(MenuItemIds.progressIndicator);
+        FrameLayout container = findViewById(R.id.fullScreenContainer);
+        final CircularProgressIndicator indicator = findViewById(R.id.progressIndicator);
         // The spinner stays visible until PlayerReadyListener hides it.
         indicator.setVisibility(View.VISIBLE);
         this.getPlayerView().setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package cbse.class10.solvedPapers.youtube;
 
+import cbse.class10.solvedPapers.R;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,7 +44,6 @@ import com.google.api.services.youtube.YouTube;
 import com.google.api.services.youtube.model.Playlist;
 import com.google.api.services.youtube.model.PlaylistListResponse;
 
-import res.StringRes;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -286,7 +286,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
         // apiClient is built as Play_video_ins builds its client, with the root URL from the
         // youtube.rootUrl setting.
         apiClient = new YouTube.Builder(new NetHttpTransport(), new GsonFactory(), null)
-                .setApplicationName(getString(StringRes.youtube_api_key))
+                .setApplicationName(getString(R.string.youtube_api_key))
                 .setRootUrl(System.getProperty("youtube.rootUrl", YouTube.DEFAULT_ROOT_URL)).build();
         // The playlist is fetched only when online. Otherwise the progress bar is hidden and a
         // snackbar is shown instead.
