@@ -1,5 +1,6 @@
 package cbse.class10.solvedPapers;
 
+import android.graphics.Color;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -176,9 +177,9 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         AppUtilsKt.setBackgroundWithColor(pageNumberView, androidx.core.graphics.ColorUtils.setAlphaComponent(AppUtilsKt.getThemeColor(this, R.attr.colorPrimary), 51), R.drawable.scroll_handle_background);
 
         if (getSharedPreferences(AppConstants.keys.settingsPrefsName(), android.content.Context.MODE_PRIVATE).getBoolean(AppConstants.keys.nightModeKey(), false))
-            pageNumberView.setTextColor(-3355444);
+            pageNumberView.setTextColor(Color.LTGRAY);
         else
-            pageNumberView.setTextColor(-16777216);
+            pageNumberView.setTextColor(Color.BLACK);
 
         PDFView view = binding.pdfView;
         // The two builder chains differ only in the night-mode flag. Change both together.

@@ -1,6 +1,7 @@
 package cbse.class10.solvedPapers.board_10;
 
 
+import android.content.Context;
 import cbse.class10.solvedPapers.R;
 import app.entries.EntryListBuilder;
 import app.entries.EntryListFiller;
@@ -105,7 +106,7 @@ public final class Board10PaperActivity extends AppCompatActivity {
         super.onCreate(bundle);
 
         // Runs before the layout is inflated. A missing theme preference reads as 0.
-        AppUtilsKt.applyTheme(this, getSharedPreferences(AppConstants.keys.getPrefsName(), 0).getInt(AppConstants.keys.getThemeKey(), 0));
+        AppUtilsKt.applyTheme(this, getSharedPreferences(AppConstants.keys.getPrefsName(), Context.MODE_PRIVATE).getInt(AppConstants.keys.getThemeKey(), 0));
 
         PaperBinding paperBinding = PaperBinding.inflate(getLayoutInflater());
         this.binding = paperBinding;
@@ -182,7 +183,7 @@ public final class Board10PaperActivity extends AppCompatActivity {
                 PaperBinding paperBinding = Board10PaperActivity.this.binding;
                 // -2 is Snackbar.LENGTH_INDEFINITE, so the bar stays until it is dismissed or its
                 // action opens paper i.
-                Snackbar.make(paperBinding.coordinatorProductInfo, Board10PaperActivity.this.getString(R.string.download_completed) + " " + Board10PaperActivity.this.getPapers().get(i).getTitle(), -2).setAction(R.string.snackbar_action, (View.OnClickListener)(view) -> onSnackbarAction(Board10PaperActivity.this, i, view)).show();
+                Snackbar.make(paperBinding.coordinatorProductInfo, Board10PaperActivity.this.getString(R.string.download_completed) + " " + Board10PaperActivity.this.getPapers().get(i).getTitle(), Snackbar.LENGTH_INDEFINITE).setAction(R.string.snackbar_action, (View.OnClickListener)(view) -> onSnackbarAction(Board10PaperActivity.this, i, view)).show();
             }
 
             private static final void onSnackbarAction(Board10PaperActivity board10PaperActivity, int i, View it) {

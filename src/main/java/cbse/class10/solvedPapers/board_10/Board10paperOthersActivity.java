@@ -1,5 +1,6 @@
 package cbse.class10.solvedPapers.board_10;
 
+import android.content.Context;
 import cbse.class10.solvedPapers.R;
 import adapters.ChapterAdapter;
 import databinding.PaperBinding;
@@ -382,7 +383,7 @@ public final class Board10paperOthersActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         AppConstants.AppKeys keys = AppConstants.keys;
         // Mode 0 is private prefs. A missing theme value falls back to 0.
-        int savedTheme = this.getSharedPreferences(keys.prefsName(), 0).getInt(keys.themeKey(), 0);
+        int savedTheme = this.getSharedPreferences(keys.prefsName(), Context.MODE_PRIVATE).getInt(keys.themeKey(), 0);
         // The theme is applied before the layout is inflated so the views pick it up.
         AppUtilsKt.applyTheme(this, savedTheme);
         PaperBinding inflated = PaperBinding.inflate(this.getLayoutInflater());

@@ -1,6 +1,7 @@
 package cbse.class10.solvedPapers.board_10_sample;
 
 
+import android.content.Context;
 import cbse.class10.solvedPapers.R;
 import app.listing.ItemListBuilder;
 import app.listing.ListSeeder;
@@ -251,7 +252,7 @@ public final class Board10SampleActivity extends AppCompatActivity {
                 // dismissed or its action is used.
                 Snackbar snackbar = Snackbar.make(paperBinding.coordinatorProductInfo,
                         Board10SampleActivity.this.getString(R.string.download_completed) + " "
-                        + Board10SampleActivity.this.getItems().get(i).getTitle(), -2);
+                        + Board10SampleActivity.this.getItems().get(i).getTitle(), Snackbar.LENGTH_INDEFINITE);
                 // The open action goes through the ad path, the same as a normal item click.
                 snackbar.setAction(R.string.snackbar_action, v -> Board10SampleActivity.callOpenPdfWithAd(Board10SampleActivity.this, v, i)).show();
             }
@@ -510,11 +511,11 @@ public final class Board10SampleActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharedPreferences sharedPreferences = this.getSharedPreferences(AppConstants.Companion.getSettingsPrefsName(), 0);
+        SharedPreferences sharedPreferences = this.getSharedPreferences(AppConstants.Companion.getSettingsPrefsName(), Context.MODE_PRIVATE);
         // The stored theme mode is applied only when the user has not chosen to follow the system
         // theme. Mode 0 is used when none is stored.
         if(!sharedPreferences.getBoolean(AppConstants.Companion.getKeyUseSystemTheme(), false)) {
-            AppUtilsKt.applyTheme(this, this.getSharedPreferences(AppConstants.Companion.getThemePrefsName(), 0).getInt(AppConstants.Companion.getKeyThemeMode(), 0));
+            AppUtilsKt.applyTheme(this, this.getSharedPreferences(AppConstants.Companion.getThemePrefsName(), Context.MODE_PRIVATE).getInt(AppConstants.Companion.getKeyThemeMode(), 0));
         }
 
         // The theme is applied first so the layout inflates with the chosen mode.

@@ -1,5 +1,6 @@
 package cbse.class10.solvedPapers.board_10_sample;
 
+import android.content.Context;
 import cbse.class10.solvedPapers.R;
 import adapters.ChapterAdapter;
 
@@ -215,7 +216,7 @@ public final class Board10SampleOthersActivity extends AppCompatActivity {
             public void onDownloadComplete(int position) {
                 // -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until it is dismissed or
                 // its action is tapped.
-                Snackbar snackbar = Snackbar.make(Board10SampleOthersActivity.this.binding.coordinatorProductInfo, Board10SampleOthersActivity.this.getString(R.string.download_completed) + ' ' + Board10SampleOthersActivity.this.getItems().get(position).getTitle(), -2);
+                Snackbar snackbar = Snackbar.make(Board10SampleOthersActivity.this.binding.coordinatorProductInfo, Board10SampleOthersActivity.this.getString(R.string.download_completed) + ' ' + Board10SampleOthersActivity.this.getItems().get(position).getTitle(), Snackbar.LENGTH_INDEFINITE);
                 snackbar.setAction(R.string.snackbar_action, new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
@@ -400,7 +401,7 @@ public final class Board10SampleOthersActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This runs before inflation so the views are created under whichever theme it applies.
-        AppUtilsKt.applyTheme(this, this.getSharedPreferences(AppConstants.keys.getPrefsName(), 0).getInt(AppConstants.keys.getThemeKey(), 0));
+        AppUtilsKt.applyTheme(this, this.getSharedPreferences(AppConstants.keys.getPrefsName(), Context.MODE_PRIVATE).getInt(AppConstants.keys.getThemeKey(), 0));
         PaperBinding inflated = PaperBinding.inflate(this.getLayoutInflater());
         this.binding = inflated;
         this.setContentView(inflated.getRoot());

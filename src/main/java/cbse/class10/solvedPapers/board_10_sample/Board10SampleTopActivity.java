@@ -1,6 +1,7 @@
 package cbse.class10.solvedPapers.board_10_sample;
 
 
+import android.content.Context;
 import cbse.class10.solvedPapers.R;
 import adapters.ItemAdapter;
 
@@ -213,7 +214,7 @@ public final class Board10SampleTopActivity extends AppCompatActivity {
         AppConstants.AppKeys appKeys = AppConstants.INSTANCE;
         // The stored theme (0 when unset) is applied before super.onCreate and setContentView, so
         // the inflated views are created with it.
-        AppUtilsKt.applyTheme(this, getSharedPreferences(appKeys.getPrefsName(), 0).getInt(appKeys.getPrefKey(), 0));
+        AppUtilsKt.applyTheme(this, getSharedPreferences(appKeys.getPrefsName(), Context.MODE_PRIVATE).getInt(appKeys.getPrefKey(), 0));
         super.onCreate(inst);
         ActivityBoardBinding inflate = ActivityBoardBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(-199586925696044L));

@@ -1,6 +1,7 @@
 package cbse.class10.solvedPapers.board_comp_10;
 
 
+import android.content.Context;
 import cbse.class10.solvedPapers.R;
 import adapters.SubjectAdapter;
 
@@ -176,7 +177,7 @@ public final class Board10ActivityComtop extends AppCompatActivity {
         AppConstants.AppKeys appKeys = AppConstants.INSTANCE;
         // The saved theme (0 when unset) is applied before super.onCreate and before inflation, so
         // the views use it.
-        AppUtilsKt.applyTheme(this, this.getSharedPreferences(appKeys.getPrefsName(), 0).getInt(appKeys.getPrefKey(), 0));
+        AppUtilsKt.applyTheme(this, this.getSharedPreferences(appKeys.getPrefsName(), Context.MODE_PRIVATE).getInt(appKeys.getPrefKey(), 0));
         super.onCreate(inst);
         ActivityBoardBinding inflate = ActivityBoardBinding.inflate(this.getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");

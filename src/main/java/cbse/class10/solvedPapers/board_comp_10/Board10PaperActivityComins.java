@@ -1,6 +1,7 @@
 package cbse.class10.solvedPapers.board_comp_10;
 
 
+import android.content.Context;
 import cbse.class10.solvedPapers.R;
 import app.items.ItemListBuilder;
 
@@ -69,7 +70,7 @@ public final class Board10PaperActivityComins extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        AppUtilsKt.applyTheme(this, getSharedPreferences(AppConstants.prefsName(), 0).getInt(AppConstants.themeKey(), 0));
+        AppUtilsKt.applyTheme(this, getSharedPreferences(AppConstants.prefsName(), Context.MODE_PRIVATE).getInt(AppConstants.themeKey(), 0));
         super.onCreate(bundle);
         binding = PaperBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());

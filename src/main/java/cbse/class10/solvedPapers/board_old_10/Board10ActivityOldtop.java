@@ -1,6 +1,7 @@
 package cbse.class10.solvedPapers.board_old_10;
 
 
+import android.content.Context;
 import cbse.class10.solvedPapers.R;
 import adapters.SubjectAdapter;
 
@@ -265,7 +266,7 @@ public final class Board10ActivityOldtop extends androidx.appcompat.app.AppCompa
         AppConstants.AppKeys keys = AppConstants.Companion;
         // Theme index comes from private prefs (mode 0), with 0 when nothing is stored. It is
         // applied before super.onCreate and before the layout is inflated.
-        AppUtilsKt.applyTheme(this, getSharedPreferences(keys.prefsName(), 0).getInt(keys.themeKey(), 0));
+        AppUtilsKt.applyTheme(this, getSharedPreferences(keys.prefsName(), Context.MODE_PRIVATE).getInt(keys.themeKey(), 0));
         super.onCreate(savedInstanceState);
 
         ActivityBoardBinding inflate = ActivityBoardBinding.inflate(getLayoutInflater());

@@ -1,6 +1,7 @@
 package cbse.class10.solvedPapers.board_old_10;
 
 
+import android.content.Context;
 import cbse.class10.solvedPapers.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -212,7 +213,7 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     paperBinding = null;
                                 }
-                                Snackbar snackbar = Snackbar.make(paperBinding.coordinatorProductInfo, getString(R.string.download_completed).concat(" " + papers.get(position).getTitle()), -2);
+                                Snackbar snackbar = Snackbar.make(paperBinding.coordinatorProductInfo, getString(R.string.download_completed).concat(" " + papers.get(position).getTitle()), Snackbar.LENGTH_INDEFINITE);
                                 snackbar.setAction(R.string.snackbar_action, view -> {
                                     Intrinsics.checkNotNull(view);
                                     // The snackbar action opens the paper through openPdfWithAd
@@ -474,8 +475,8 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
         AppConstants.AppKeys keys = AppConstants.Companion;
         // The stored theme is applied only while the onboarding flag is false, which is also the
         // value when the flag was never stored.
-        if(!getSharedPreferences(keys.onboardingPrefsName(), 0).getBoolean(keys.onboardedKey(), false)) {
-    AppUtilsKt.applyTheme(this, getSharedPreferences(keys.prefsName(), 0).getInt(keys.themeKey(), 0));
+        if(!getSharedPreferences(keys.onboardingPrefsName(), Context.MODE_PRIVATE).getBoolean(keys.onboardedKey(), false)) {
+    AppUtilsKt.applyTheme(this, getSharedPreferences(keys.prefsName(), Context.MODE_PRIVATE).getInt(keys.themeKey(), 0));
 }
         PaperBinding inflate = PaperBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");

@@ -1,6 +1,7 @@
 package cbse.class10.solvedPapers.board_syllabus_10;
 
 
+import android.content.Context;
 import cbse.class10.solvedPapers.R;
 import adapters.SubjectAdapter;
 
@@ -106,8 +107,8 @@ public final class Board10ActivitySyllabusTop extends AppCompatActivity {
   protected void onCreate(Bundle bundle) {
     // The saved theme is applied before super.onCreate and inflation so the views use it; it is
     // skipped once the first-run flag is true, and falls back to theme 0 when none is saved.
-    if (!this.getSharedPreferences(AppConstants.INSTANCE.prefsName(), 0).getBoolean(AppConstants.INSTANCE.firstRunKey(), false)) {
-      AppUtilsKt.applyTheme(this, this.getSharedPreferences(AppConstants.INSTANCE.themePrefsName(), 0).getInt(AppConstants.INSTANCE.themeKey(), 0));
+    if (!this.getSharedPreferences(AppConstants.INSTANCE.prefsName(), Context.MODE_PRIVATE).getBoolean(AppConstants.INSTANCE.firstRunKey(), false)) {
+      AppUtilsKt.applyTheme(this, this.getSharedPreferences(AppConstants.INSTANCE.themePrefsName(), Context.MODE_PRIVATE).getInt(AppConstants.INSTANCE.themeKey(), 0));
     }
 
     super.onCreate(bundle);

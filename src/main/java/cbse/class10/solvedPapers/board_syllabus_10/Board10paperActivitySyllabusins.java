@@ -1,6 +1,7 @@
 package cbse.class10.solvedPapers.board_syllabus_10;
 
 
+import android.content.Context;
 import cbse.class10.solvedPapers.R;
 import android.content.Intent;
 import android.os.Bundle;
@@ -157,7 +158,7 @@ public final class Board10paperActivitySyllabusins extends AppCompatActivity {
                     Snackbar.make(
                         binding.coordinatorProductInfo,
                         getString(R.string.download_completed) + " " + papers.get(index).getTitle(),
-                        -2);
+                        Snackbar.LENGTH_INDEFINITE);
             snackbar.setAction(
                     R.string.snackbar_action,
                     view -> {
@@ -301,10 +302,10 @@ public final class Board10paperActivitySyllabusins extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    if (!getSharedPreferences(AppConstants.INSTANCE.prefsName(), 0).getBoolean(AppConstants.INSTANCE.firstRunKey(), false)) {
+    if (!getSharedPreferences(AppConstants.INSTANCE.prefsName(), Context.MODE_PRIVATE).getBoolean(AppConstants.INSTANCE.firstRunKey(), false)) {
       // The theme is applied only while the first-run flag is false or absent, using theme 0 if
       // none is saved.
-      AppUtilsKt.applyTheme(this, getSharedPreferences(AppConstants.INSTANCE.themePrefsName(), 0).getInt(AppConstants.INSTANCE.themeKey(), 0));
+      AppUtilsKt.applyTheme(this, getSharedPreferences(AppConstants.INSTANCE.themePrefsName(), Context.MODE_PRIVATE).getInt(AppConstants.INSTANCE.themeKey(), 0));
     }
 
     PaperBinding binding = PaperBinding.inflate(this.getLayoutInflater());

@@ -1,6 +1,7 @@
 package cbse.class10.solvedPapers.board_topper_10;
 
 
+import android.content.Context;
 import cbse.class10.solvedPapers.R;
 import adapters.SubjectAdapter;
 
@@ -116,7 +117,7 @@ public final class Board10ActivityTopperTop extends AppCompatActivity {
       // The theme is read from shared preferences and defaults to 0 when unset. It is applied
       // before super.onCreate and before inflating, so the inflated views use it.
       AppConstants.AppKeys keys = AppConstants.keys;
-      AppUtilsKt.applyTheme(this, this.getSharedPreferences(keys.prefsName(), 0).getInt(keys.themeKey(), 0));
+      AppUtilsKt.applyTheme(this, this.getSharedPreferences(keys.prefsName(), Context.MODE_PRIVATE).getInt(keys.themeKey(), 0));
       super.onCreate(savedInstanceState);
       this.binding = ActivityBoardBinding.inflate(this.getLayoutInflater());
       this.setContentView(this.binding.getRoot());

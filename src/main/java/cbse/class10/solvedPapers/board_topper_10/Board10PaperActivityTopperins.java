@@ -1,6 +1,7 @@
 package cbse.class10.solvedPapers.board_topper_10;
 
 
+import android.content.Context;
 import cbse.class10.solvedPapers.R;
 import adapters.ChapterAdapter;
 
@@ -195,7 +196,7 @@ public final class Board10PaperActivityTopperins extends AppCompatActivity {
 
          @Override
          public void onDownloadComplete(final int position) {
-            Snackbar snackbar = Snackbar.make(Board10PaperActivityTopperins.this.binding.coordinatorProductInfo, Board10PaperActivityTopperins.this.getString(R.string.download_completed) + " " + Board10PaperActivityTopperins.this.getPages().get(position).getTitle(), -2);
+            Snackbar snackbar = Snackbar.make(Board10PaperActivityTopperins.this.binding.coordinatorProductInfo, Board10PaperActivityTopperins.this.getString(R.string.download_completed) + " " + Board10PaperActivityTopperins.this.getPages().get(position).getTitle(), Snackbar.LENGTH_INDEFINITE);
             snackbar.setAction(R.string.snackbar_action, view -> Board10PaperActivityTopperins.this.showAdThenOpen(view, position)).show();
          }
 
@@ -324,7 +325,7 @@ public final class Board10PaperActivityTopperins extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       AppConstants.AppKeys keys = AppConstants.keys;
-      AppUtilsKt.applyTheme(this, this.getSharedPreferences(keys.prefsName(), 0).getInt(keys.themeKey(), 0));
+      AppUtilsKt.applyTheme(this, this.getSharedPreferences(keys.prefsName(), Context.MODE_PRIVATE).getInt(keys.themeKey(), 0));
       this.binding = PaperBinding.inflate(this.getLayoutInflater());
       this.setContentView(this.binding.getRoot());
       // This must run before setupPages and markDownloadedFiles, which need the subject title,

@@ -1,5 +1,6 @@
 package cbse.class10.solvedPapers.chapterwise;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -134,8 +135,8 @@ public final class ChapterwiseActivity_voctop extends AppCompatActivity {
       IntentKeys.AppConstants constants = IntentKeys.Companion;
       // The theme is applied only while the app flag is unset, with theme 0 as the default. It
       // runs before super.onCreate and setContentView so the inflated views use it.
-      if (!this.getSharedPreferences(constants.getAppPrefsName(), 0).getBoolean(constants.getAppFlagKey(), false)) {
-         DownloadUtils.applyTheme(this, getSharedPreferences(constants.getThemePrefsName(), 0).getInt(constants.getThemeKey(), 0));
+      if (!this.getSharedPreferences(constants.getAppPrefsName(), Context.MODE_PRIVATE).getBoolean(constants.getAppFlagKey(), false)) {
+         DownloadUtils.applyTheme(this, getSharedPreferences(constants.getThemePrefsName(), Context.MODE_PRIVATE).getInt(constants.getThemeKey(), 0));
       }
 
       super.onCreate(savedInstanceState);

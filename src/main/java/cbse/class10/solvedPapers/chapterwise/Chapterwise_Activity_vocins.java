@@ -1,5 +1,6 @@
 package cbse.class10.solvedPapers.chapterwise;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -211,7 +212,7 @@ public final class Chapterwise_Activity_vocins extends AppCompatActivity {
          public void onDownloadComplete(int position) {
             // A duration of -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until the user
             // acts on it or it is dismissed.
-            Snackbar snackbar = Snackbar.make((CoordinatorLayout)findViewCached(ViewIds.coordinator_product_info), getString(R.string.download_completed) + "  " + chapters.get(position).getChapterno(), -2);
+            Snackbar snackbar = Snackbar.make((CoordinatorLayout)findViewCached(ViewIds.coordinator_product_info), getString(R.string.download_completed) + "  " + chapters.get(position).getChapterno(), Snackbar.LENGTH_INDEFINITE);
             snackbar.setAction(R.string.snackbar_action, new View.OnClickListener() {
                @Override
                public final void onClick(View v) {
@@ -363,8 +364,8 @@ public final class Chapterwise_Activity_vocins extends AppCompatActivity {
       // layout is inflated with it.
       super.onCreate(savedInstanceState);
       IntentKeys.AppConstants constants = IntentKeys.Companion;
-      if (!this.getSharedPreferences(constants.getAppPrefsName(), 0).getBoolean(constants.getAppFlagKey(), false)) {
-         DownloadUtils.applyTheme(this, getSharedPreferences(constants.getThemePrefsName(), 0).getInt(constants.getThemeKey(), 0));
+      if (!this.getSharedPreferences(constants.getAppPrefsName(), Context.MODE_PRIVATE).getBoolean(constants.getAppFlagKey(), false)) {
+         DownloadUtils.applyTheme(this, getSharedPreferences(constants.getThemePrefsName(), Context.MODE_PRIVATE).getInt(constants.getThemeKey(), 0));
       }
 
       this.setContentView(R.layout.barbarian_fragwithoutpager_board);

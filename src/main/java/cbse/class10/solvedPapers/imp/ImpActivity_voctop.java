@@ -1,6 +1,7 @@
 package cbse.class10.solvedPapers.imp;
 
 
+import android.content.Context;
 import cbse.class10.solvedPapers.R;
 import adapters.ComputerChapters;
 
@@ -145,7 +146,7 @@ public final class ImpActivity_voctop extends AppCompatActivity {
       AppConstants.AppKeys keys = AppConstants.keys;
       // The theme is applied before super.onCreate so it is in place before any view is created.
       // The default is 0 when nothing is stored.
-      int theme = this.getSharedPreferences(keys.getPrefsName(), 0).getInt(keys.getThemeKey(), 0);
+      int theme = this.getSharedPreferences(keys.getPrefsName(), Context.MODE_PRIVATE).getInt(keys.getThemeKey(), 0);
       AppUtilsKt.applyTheme(this, theme);
       super.onCreate(savedInstanceState);
       ActivityBoardBinding inflated = ActivityBoardBinding.inflate(this.getLayoutInflater());

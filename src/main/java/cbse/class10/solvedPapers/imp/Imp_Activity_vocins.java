@@ -233,7 +233,7 @@ public final class Imp_Activity_vocins extends AppCompatActivity {
             PaperBinding paperBinding = Imp_Activity_vocins.this.binding;
             // -2 is Snackbar.LENGTH_INDEFINITE. The bar stays until it is dismissed or its action
             // is tapped.
-            Snackbar snackbar = Snackbar.make(paperBinding.coordinatorProductInfo, Imp_Activity_vocins.this.getString(R.string.download_completed) + " " + Imp_Activity_vocins.this.getQuestions().get(position).getTitle(), -2);
+            Snackbar snackbar = Snackbar.make(paperBinding.coordinatorProductInfo, Imp_Activity_vocins.this.getString(R.string.download_completed) + " " + Imp_Activity_vocins.this.getQuestions().get(position).getTitle(), Snackbar.LENGTH_INDEFINITE);
             int actionText = R.string.snackbar_action;
             snackbar.setAction(actionText, new View.OnClickListener() {
                @Override
@@ -397,7 +397,7 @@ public final class Imp_Activity_vocins extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       AppConstants.AppKeys keys = AppConstants.keys;
-      int theme = this.getSharedPreferences(keys.getPrefsName(), 0).getInt(keys.getThemeKey(), 0);
+      int theme = this.getSharedPreferences(keys.getPrefsName(), Context.MODE_PRIVATE).getInt(keys.getThemeKey(), 0);
       AppUtilsKt.applyTheme(this, theme);
       PaperBinding inflated = PaperBinding.inflate(this.getLayoutInflater());
       this.binding = inflated;

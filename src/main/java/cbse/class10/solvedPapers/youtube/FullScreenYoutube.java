@@ -1,5 +1,6 @@
 package cbse.class10.solvedPapers.youtube;
 
+import android.view.WindowManager;
 import cbse.class10.solvedPapers.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +67,7 @@ public final class FullScreenYoutube extends AppCompatActivity {
         // requestWindowFeature must come before setContentView. Android rejects it once content is
         // set. Value 1 is Window.FEATURE_NO_TITLE and 1024 is FLAG_FULLSCREEN.
         this.requestWindowFeature(1);
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.activity_full_screen_youtube);
         // This is null if the intent carries no video id. The ready listener then loads nothing.
         this.videoId = this.getIntent().getStringExtra(AppConstants.VIDEO_ID_EXTRA);

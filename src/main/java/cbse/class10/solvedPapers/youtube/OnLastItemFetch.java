@@ -1,5 +1,6 @@
 package cbse.class10.solvedPapers.youtube;
 
+import android.view.View;
 import android.util.Pair;
 
 import databinding.Youtube12VideoBinding;
@@ -100,7 +101,7 @@ final class OnLastItemFetch extends SuspendLambda implements Function2<Coroutine
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-224764023985196L));
                 binding2 = null;
             }
-            binding2.loadMoreProgressBar.setVisibility(4);
+            binding2.loadMoreProgressBar.setVisibility(View.INVISIBLE);
             return Unit.INSTANCE;
         }
         // A failed page load is dropped; only the progress bar is hidden
@@ -109,7 +110,7 @@ final class OnLastItemFetch extends SuspendLambda implements Function2<Coroutine
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-224798383723564L));
             binding = null;
         }
-        binding.loadMoreProgressBar.setVisibility(4);
+        binding.loadMoreProgressBar.setVisibility(View.INVISIBLE);
         return Unit.INSTANCE;
     }
 }

@@ -300,7 +300,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
             }
 
             // 4 is View.INVISIBLE. The bar keeps its layout space.
-            offlineBinding.progressBar.setVisibility(4);
+            offlineBinding.progressBar.setVisibility(View.INVISIBLE);
             offlineBinding = this.binding;
             if (offlineBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-223771886539820L));

@@ -1,5 +1,6 @@
 package cbse.class10.solvedPapers.youtube;
 
+import android.content.Context;
 import adapters.VideoAdapter;
 
 import android.os.Bundle;
@@ -197,7 +198,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                                 }
                                 // 0 is View.VISIBLE; OnLastItemFetch sets it back to 4
                                 // (View.INVISIBLE) on success and on failure.
-                                binding5.loadMoreProgressBar.setVisibility(0);
+                                binding5.loadMoreProgressBar.setVisibility(View.VISIBLE);
                                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(Youtube12_video_Activity.this),
                                         EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                         new OnLastItemFetch(Youtube12_video_Activity.this, items, nextPageToken, null));
@@ -223,7 +224,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                     binding4 = null;
                 }
                 // Both the success path and the null-pair path end with the progress bar hidden.
-                binding4.progressBar.setVisibility(4);
+                binding4.progressBar.setVisibility(View.INVISIBLE);
                 return Unit.INSTANCE;
             }
             // Loading failed: log the error, then hide the progress bar
@@ -235,7 +236,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-223131936412716L));
                     binding4 = null;
                 }
-                binding4.progressBar.setVisibility(4);
+                binding4.progressBar.setVisibility(View.INVISIBLE);
                 throw th;
             }
             binding4 = Youtube12_video_Activity.getBinding(Youtube12_video_Activity.this);
@@ -243,7 +244,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-223097576674348L));
                 binding4 = null;
             }
-            binding4.progressBar.setVisibility(4);
+            binding4.progressBar.setVisibility(View.INVISIBLE);
             return Unit.INSTANCE;
         }
     }
@@ -263,7 +264,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
             binding = null;
         }
         // Hides the bottom progress bar on every call; with isUpdate false nothing else happens.
-        binding.loadMoreProgressBar.setVisibility(4);
+        binding.loadMoreProgressBar.setVisibility(View.INVISIBLE);
         if (isUpdate) {
             youtube12_video_Activity = this;
             // Runs in the lifecycle scope, so the load is cancelled when the activity is
@@ -290,7 +291,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         AppConstants.Companion companion = AppConstants.Companion;
         // The saved theme is applied before super.onCreate so the views inflated below already use
         // it; mode 0 is Context.MODE_PRIVATE, and 0 is the value used when no theme is saved.
-        AppUtilsKt.applyTheme(this, getSharedPreferences(companion.getPrefsName(), 0).getInt(companion.getThemeKey(), 0));
+        AppUtilsKt.applyTheme(this, getSharedPreferences(companion.getPrefsName(), Context.MODE_PRIVATE).getInt(companion.getThemeKey(), 0));
         super.onCreate(bundle);
         Youtube12VideoBinding inflated = Youtube12VideoBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(-225154866009132L));
@@ -317,7 +318,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-225245060322348L));
             youtube12VideoBinding6 = null;
         }
-        youtube12VideoBinding6.progressBar.setVisibility(4);
+        youtube12VideoBinding6.progressBar.setVisibility(View.INVISIBLE);
         Youtube12VideoBinding youtube12VideoBinding7 = this.binding;
         if (youtube12VideoBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-225279420060716L));
