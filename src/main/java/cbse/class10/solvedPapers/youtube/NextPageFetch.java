@@ -28,18 +28,18 @@ final class NextPageFetch extends SuspendLambda implements Function2<CoroutineSc
     int label;
     final Youtube12_video_Activity activity;
     final SubjectInfo items;
-    final String query;
+    final String pageToken;
 
-    NextPageFetch(Youtube12_video_Activity activity, SubjectInfo subjectInfo, String str, Continuation<? super NextPageFetch> completion) {
+    NextPageFetch(Youtube12_video_Activity activity, SubjectInfo subjectInfo, String pageToken, Continuation<? super NextPageFetch> completion) {
         super(2, (Continuation) completion);
         this.activity = activity;
         this.items = subjectInfo;
-        this.query = str;
+        this.pageToken = pageToken;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new NextPageFetch(activity, items, query, (Continuation) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new NextPageFetch(activity, items, pageToken, (Continuation) completion);
     }
 
     @Override
@@ -48,15 +48,14 @@ final class NextPageFetch extends SuspendLambda implements Function2<CoroutineSc
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // The body never suspends, so label stays 0; any other value is an invalid state and
         // throws.
         switch (label) {
             case 0:
-                ResultKt.throwOnFailure(obj);
-                Youtube12_video_Activity youtube12_video_Activity = activity;
-                return Youtube12_video_Activity.fetchVideosFor(youtube12_video_Activity, items.searchTerm.toString(), query);
+                ResultKt.throwOnFailure(result);
+                return Youtube12_video_Activity.fetchVideosFor(activity, items.searchTerm.toString(), pageToken);
             default:
                 throw new IllegalStateException(StringDecoder.decode(-223441174058028L));
         }

@@ -23,7 +23,7 @@ import model.SubjectInfo;
 import strings.StringDecoder;
 
 /**
- * Loads the page at query, the next-page token handed over by the adapter's callback. Runs
+ * Loads the page at pageToken, the next-page token handed over by the adapter's callback. Runs
  * NextPageFetch on the IO dispatcher, adds any result to items, and always hides the bottom
  * progress bar.
  */
@@ -31,18 +31,18 @@ final class OnLastItemFetch extends SuspendLambda implements Function2<Coroutine
     int label;
     final Youtube12_video_Activity activity;
     final SubjectInfo items;
-    final String query;
+    final String pageToken;
 
-    OnLastItemFetch(Youtube12_video_Activity activity, SubjectInfo items, String query, Continuation<? super OnLastItemFetch> completion) {
+    OnLastItemFetch(Youtube12_video_Activity activity, SubjectInfo items, String pageToken, Continuation<? super OnLastItemFetch> completion) {
         super(2, (Continuation) completion);
         this.activity = activity;
         this.items = items;
-        this.query = query;
+        this.pageToken = pageToken;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new OnLastItemFetch(this.activity, items, query, (Continuation) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new OnLastItemFetch(this.activity, items, pageToken, (Continuation) completion);
     }
 
     @Override
@@ -51,7 +51,7 @@ final class OnLastItemFetch extends SuspendLambda implements Function2<Coroutine
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object coroutineSuspended;
         Youtube12VideoBinding binding;
         Youtube12VideoBinding binding2;
@@ -60,15 +60,15 @@ final class OnLastItemFetch extends SuspendLambda implements Function2<Coroutine
         {
             switch (label) {
                 case 0:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     try {
                         CoroutineDispatcher io = Dispatchers.getIO();
-                        NextPageFetch nextPageFetch = new NextPageFetch(activity, items, query, null);
+                        NextPageFetch nextPageFetch = new NextPageFetch(activity, items, pageToken, null);
                         label = 1;
                         // label is set to 1 before the call, so a suspended fetch resumes in case
                         // 1.
-                        obj = BuildersKt.withContext(io, nextPageFetch, this);
-                        if (obj == coroutineSuspended) {
+                        result = BuildersKt.withContext(io, nextPageFetch, this);
+                        if (result == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                     } catch (Throwable th) {
@@ -78,7 +78,7 @@ final class OnLastItemFetch extends SuspendLambda implements Function2<Coroutine
                     break;
                 case 1:
                     try {
-                        ResultKt.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(result);
                     } catch (Throwable th) {
                         break fetch;
                     }
@@ -87,7 +87,7 @@ final class OnLastItemFetch extends SuspendLambda implements Function2<Coroutine
                     throw new IllegalStateException(StringDecoder.decode(-224867103200300L));
             }
             try {
-                Pair pair = (Pair) obj;
+                Pair pair = (Pair) result;
                 // A null pair, from a failed request, adds nothing and leaves the stored token
                 // unchanged.
                 if (pair != null) {

@@ -35,7 +35,7 @@ final class ResponseFetch extends SuspendLambda implements Function2<CoroutineSc
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) (Continuation) new ResponseFetch(this.activity, items, (Continuation) completion);
     }
 
@@ -45,13 +45,13 @@ final class ResponseFetch extends SuspendLambda implements Function2<CoroutineSc
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // The body never suspends, so label stays 0; any other value is an invalid state and
         // throws.
         switch (label) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 Youtube12_video_Activity youtube12_video_Activity = activity;
                 SubjectInfo subjectInfo = items;
                 return Youtube12_video_Activity.fetchVideosFor(youtube12_video_Activity, subjectInfo.searchTerm.toString(), subjectInfo.getNextPageToken());

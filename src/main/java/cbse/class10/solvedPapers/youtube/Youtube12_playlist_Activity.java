@@ -57,7 +57,7 @@ import model.SubjectInfo;
  * Youtube12_video_Activity for that video.
  */
 public final class Youtube12_playlist_Activity extends AppCompatActivity {
-    public static final Youtube12_playlist_Activity.Companion Companion = new Youtube12_playlist_Activity.Companion((DefaultConstructorMarker) null);
+    public static final Youtube12_playlist_Activity.Companion Companion = new Youtube12_playlist_Activity.Companion(null);
     private static YouTube apiClient;
     private ActivityYoutubePlaylistBinding binding;
     private PlaylistAdapter adapter;
@@ -148,11 +148,10 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
-                    Youtube12_playlist_Activity activity = Youtube12_playlist_Activity.this;
                     // The label is set before the fetch call so that a resumption after suspension
                     // enters the label-1 branch with the result.
                     label = 1;
-                    result = activity.fetchPlaylistItems(this);
+                    result = Youtube12_playlist_Activity.this.fetchPlaylistItems(this);
                     if (result == suspended) {
                         return suspended;
                     }

@@ -111,7 +111,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         }
 
         @Override
-        public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
             return (Continuation<Unit>) (Continuation) new ReloadUiCoroutine(items, (Continuation) completion);
         }
 
@@ -121,7 +121,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) {
+        public final Object invokeSuspend(Object result) {
             Object coroutineSuspended;
             Throwable error;
             Pair pair;
@@ -134,15 +134,15 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
             {
                 switch (label) {
                     case 0:
-                        ResultKt.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(result);
                         try {
                             CoroutineDispatcher io = Dispatchers.getIO();
                             ResponseFetch responseFetch = new ResponseFetch(Youtube12_video_Activity.this, items, null);
                             this.label = 1;
                             // label is set to 1 before this call so that a suspended fetch resumes
                             // in case 1.
-                            obj = BuildersKt.withContext(io, responseFetch, this);
-                            if (obj == coroutineSuspended) {
+                            result = BuildersKt.withContext(io, responseFetch, this);
+                            if (result == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
                         } catch (Throwable th) {
@@ -154,7 +154,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                         try {
                             // A failure inside ResponseFetch arrives as a failed result and is
                             // rethrown here, which sends it to the error path below.
-                            ResultKt.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(result);
                         } catch (Throwable th) {
                             error = th;
                             break load;
@@ -165,7 +165,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                         throw new IllegalStateException(StringDecoder.decode(-223166296151084L));
                 }
                 try {
-                    pair = (Pair) obj;
+                    pair = (Pair) result;
                     // A null pair means the fetch failed; no adapter is created and only the
                     // progress bar is hidden.
                     if (pair != null) {
@@ -279,7 +279,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
     }
 
     public interface OnPageLoadListener {
-        void onNextPage(int n, String str);
+        void onNextPage(int lastItem, String nextPageToken);
     }
 
     public static final Youtube12VideoBinding getBinding(Youtube12_video_Activity activity) {
@@ -290,7 +290,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         AppConstants.Companion companion = AppConstants.Companion;
         // The saved theme is applied before super.onCreate so the views inflated below already use
-        // it; mode 0 is Context.MODE_PRIVATE, and 0 is the value used when no theme is saved.
+        // it; 0 is the value used when no theme is saved.
         AppUtilsKt.applyTheme(this, getSharedPreferences(companion.getPrefsName(), Context.MODE_PRIVATE).getInt(companion.getThemeKey(), 0));
         super.onCreate(bundle);
         Youtube12VideoBinding inflated = Youtube12VideoBinding.inflate(getLayoutInflater());
@@ -402,17 +402,14 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
 
     /**
      * Makes blocking network calls, so it must run off the main thread; both callers use
-     * Dispatchers.IO. Reads the page at token str2, reads the following page at once when one
+     * Dispatchers.IO. Reads the page at pageToken, reads the following page at once when one
      * exists, then sends all collected ids in one videos query. Returns the token to continue from
      * with the video list, or null when the first query or the videos query fails.
      */
-    private final Pair<String, List<Video>> queryVideos(String str, String str2) {
+    private final Pair<String, List<Video>> queryVideos(String playlistId, String pageToken) {
         PlaylistItemListResponse searchResponse;
         PlaylistItemListResponse searchResponse2;
         VideoListResponse videoListResponse;
-        if (str2 == null) {
-            str2 = null;
-        }
         // A null client or a null step anywhere in the builder chain gives a null response rather
         // than an exception.
         try {
@@ -420,8 +417,8 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
             YouTube.PlaylistItems searchService = client != null ? client.playlistItems() : null;
             if (searchService != null) {
                 YouTube.PlaylistItems.List searchQuery = searchService.list(Collections.singletonList(rootKey));
-                YouTube.PlaylistItems.List search2 = searchQuery != null ? searchQuery.setPlaylistId(str) : null;
-                YouTube.PlaylistItems.List searchQuery2 = search2 != null ? search2.setPageToken(str2) : null;
+                YouTube.PlaylistItems.List search2 = searchQuery != null ? searchQuery.setPlaylistId(playlistId) : null;
+                YouTube.PlaylistItems.List searchQuery2 = search2 != null ? search2.setPageToken(pageToken) : null;
                 YouTube.PlaylistItems.List searchQuery3 = searchQuery2 != null ? searchQuery2.setFields(itemsKey) : null;
                 YouTube.PlaylistItems.List searchQuery4 = searchQuery3 != null ? searchQuery3.setMaxResults(maxResults) : null;
                 AbstractGoogleClientRequest apiRequest = searchQuery4 != null ? searchQuery4.setKey(StringDecoder.decode(-225717506724908L)) : null;
@@ -452,7 +449,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                 YouTube.PlaylistItems searchService2 = client2 != null ? client2.playlistItems() : null;
                 if (searchService2 != null) {
                     YouTube.PlaylistItems.List searchQuery5 = searchService2.list(Collections.singletonList(rootKey));
-                    YouTube.PlaylistItems.List search3 = searchQuery5 != null ? searchQuery5.setPlaylistId(str) : null;
+                    YouTube.PlaylistItems.List search3 = searchQuery5 != null ? searchQuery5.setPlaylistId(playlistId) : null;
                     YouTube.PlaylistItems.List searchQuery6 = search3 != null ? search3.setPageToken(searchResponse.getNextPageToken()) : null;
                     YouTube.PlaylistItems.List searchQuery7 = searchQuery6 != null ? searchQuery6.setFields(itemsKey) : null;
                     YouTube.PlaylistItems.List searchQuery8 = searchQuery7 != null ? searchQuery7.setMaxResults(maxResults) : null;
@@ -515,7 +512,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
     }
 
     static {
-        Companion = new Companion((DefaultConstructorMarker) null);
+        Companion = new Companion(null);
         TAG = StringDecoder.decode(-226439061230636L);
         maxResults = 10L;
         rootKey = StringDecoder.decode(-226529255543852L);
@@ -524,8 +521,8 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         resultKey = StringDecoder.decode(-226971637175340L);
     }
 
-    public static final Pair fetchVideosFor(Youtube12_video_Activity activity, String str, String str2) {
-        return activity.queryVideos(str, str2);
+    public static final Pair fetchVideosFor(Youtube12_video_Activity activity, String playlistId, String pageToken) {
+        return activity.queryVideos(playlistId, pageToken);
     }
 
     public static final class Companion {
