@@ -93,12 +93,12 @@ public final class Board10PaperActivity extends AppCompatActivity {
     public void setDirectory(File file) {
         this.directory = file;
     }
-    public void setCanShowAd(boolean z) {this.canShowAd = z;}
-    public void setPageTitle(String str) {
-        this.pageTitle = str;
+    public void setCanShowAd(boolean canShowAd) {this.canShowAd = canShowAd;}
+    public void setPageTitle(String pageTitle) {
+        this.pageTitle = pageTitle;
     }
-    public void setTitleOld(String str) {
-        this.titleOld = str;
+    public void setTitleOld(String titleOld) {
+        this.titleOld = titleOld;
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class Board10PaperActivity extends AppCompatActivity {
                 PaperBinding paperBinding = Board10PaperActivity.this.binding;
                 // -2 is Snackbar.LENGTH_INDEFINITE, so the bar stays until it is dismissed or its
                 // action opens paper i.
-                Snackbar.make(paperBinding.coordinatorProductInfo, Board10PaperActivity.this.getString(R.string.download_completed) + " " + Board10PaperActivity.this.getPapers().get(i).getTitle(), Snackbar.LENGTH_INDEFINITE).setAction(R.string.snackbar_action, (View.OnClickListener)(view) -> onSnackbarAction(Board10PaperActivity.this, i, view)).show();
+                Snackbar.make(paperBinding.coordinatorProductInfo, Board10PaperActivity.this.getString(R.string.download_completed) + " " + Board10PaperActivity.this.getPapers().get(i).getTitle(), Snackbar.LENGTH_INDEFINITE).setAction(R.string.snackbar_action, view -> onSnackbarAction(Board10PaperActivity.this, i, view)).show();
             }
 
             private static final void onSnackbarAction(Board10PaperActivity board10PaperActivity, int i, View it) {
@@ -226,10 +226,9 @@ public final class Board10PaperActivity extends AppCompatActivity {
                         }
                         InterstitialAd interstitial_ad = Board10PaperActivity.this.interstitialAd;
                         if (interstitial_ad != null) {
-                            Board10PaperActivity board10PaperActivity = Board10PaperActivity.this;
                             // Returns right after handing over the activity; opening the link is
                             // left to the callback above.
-                            interstitial_ad.show(board10PaperActivity);
+                            interstitial_ad.show(Board10PaperActivity.this);
                             return;
                         }
                         return;

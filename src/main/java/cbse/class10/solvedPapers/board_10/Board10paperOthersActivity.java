@@ -382,7 +382,7 @@ public final class Board10paperOthersActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppConstants.AppKeys keys = AppConstants.keys;
-        // Mode 0 is private prefs. A missing theme value falls back to 0.
+        // A missing theme value falls back to 0.
         int savedTheme = this.getSharedPreferences(keys.prefsName(), Context.MODE_PRIVATE).getInt(keys.themeKey(), 0);
         // The theme is applied before the layout is inflated so the views pick it up.
         AppUtilsKt.applyTheme(this, savedTheme);

@@ -161,8 +161,8 @@ public final class Board10SampleActivity extends AppCompatActivity {
         activity.loadInterstitialAd();
     }
 
-    public static final void setAdShown(Board10SampleActivity activity, boolean z) {
-        activity.adShown = z;
+    public static final void setAdShown(Board10SampleActivity activity, boolean adShown) {
+        activity.adShown = adShown;
     }
 
     public static final void setInterstitialAd(Board10SampleActivity activity, InterstitialAd ad) {
@@ -500,8 +500,8 @@ public final class Board10SampleActivity extends AppCompatActivity {
         this.papersDir = file;
     }
 
-    public final void setDownloadAdEnabled(boolean z) {
-        this.downloadAdEnabled = z;
+    public final void setDownloadAdEnabled(boolean downloadAdEnabled) {
+        this.downloadAdEnabled = downloadAdEnabled;
     }
 
     public final void setFolderName(String s) {

@@ -264,7 +264,7 @@ public final class Board10ActivityOldtop extends androidx.appcompat.app.AppCompa
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         AppConstants.AppKeys keys = AppConstants.Companion;
-        // Theme index comes from private prefs (mode 0), with 0 when nothing is stored. It is
+        // Theme index comes from private prefs, with 0 when nothing is stored. It is
         // applied before super.onCreate and before the layout is inflated.
         AppUtilsKt.applyTheme(this, getSharedPreferences(keys.prefsName(), Context.MODE_PRIVATE).getInt(keys.themeKey(), 0));
         super.onCreate(savedInstanceState);

@@ -451,13 +451,13 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
         this.chapterAdapter = chapterAdapter;
     }
 
-    public final void setAdEnabled(boolean z) {
-        this.adEnabled = z;
+    public final void setAdEnabled(boolean adEnabled) {
+        this.adEnabled = adEnabled;
     }
 
-    public final void setPaperTitle(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.paperTitle = str;
+    public final void setPaperTitle(String paperTitle) {
+        Intrinsics.checkNotNullParameter(paperTitle, "<set-?>");
+        this.paperTitle = paperTitle;
     }
     public final String getPaperTitle() {
         String str = this.paperTitle;

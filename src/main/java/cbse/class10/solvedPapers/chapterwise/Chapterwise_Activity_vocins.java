@@ -212,7 +212,7 @@ public final class Chapterwise_Activity_vocins extends AppCompatActivity {
          public void onDownloadComplete(int position) {
             // A duration of -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until the user
             // acts on it or it is dismissed.
-            Snackbar snackbar = Snackbar.make((CoordinatorLayout)findViewCached(ViewIds.coordinator_product_info), getString(R.string.download_completed) + "  " + chapters.get(position).getChapterno(), Snackbar.LENGTH_INDEFINITE);
+            Snackbar snackbar = Snackbar.make(findViewCached(ViewIds.coordinator_product_info), getString(R.string.download_completed) + "  " + chapters.get(position).getChapterno(), Snackbar.LENGTH_INDEFINITE);
             snackbar.setAction(R.string.snackbar_action, new View.OnClickListener() {
                @Override
                public final void onClick(View v) {
@@ -280,10 +280,9 @@ public final class Chapterwise_Activity_vocins extends AppCompatActivity {
 
          @Override
          public void onDownloadPending(View view, int position) {
-            Chapterwise_Activity_vocins activity = Chapterwise_Activity_vocins.this;
             CoordinatorLayout layout = (CoordinatorLayout)findViewCached(ViewIds.coordinator_product_info);
             String message = getString(R.string.pleasewait);
-            DownloadUtils.showMessage(activity, layout, message);
+            DownloadUtils.showMessage(Chapterwise_Activity_vocins.this, layout, message);
          }
       };
       // The adapter is attached before the list is filled, so notifyDataSetChanged below is what
