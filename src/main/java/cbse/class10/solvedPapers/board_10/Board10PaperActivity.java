@@ -614,15 +614,12 @@ public final class Board10PaperActivity extends AppCompatActivity {
     private final void readIntentExtras() {
         // String.valueOf turns a missing extra into "null". Lowercasing with Locale.ROOT keeps the
         // result the same on every device language; Turkish rules, for example, would change "I".
-        String str = String.valueOf(getIntent().getStringExtra(AppConstants.keys.getTitleKey()));
-        Locale locale = Locale.ROOT;
+        String title = String.valueOf(getIntent().getStringExtra(AppConstants.keys.getTitleKey()));
 
-        setPageTitle(str.toLowerCase(locale));
+        setPageTitle(title.toLowerCase(Locale.ROOT));
         // titleOld becomes part of a folder name. A missing extra gives a folder named after
         // "null" rather than a crash.
-        String str2 = String.valueOf(getIntent().getStringExtra(AppConstants.keys.getTitleOldKey())).toLowerCase(Locale.ROOT);
-
-        setTitleOld(str2);
+        setTitleOld(String.valueOf(getIntent().getStringExtra(AppConstants.keys.getTitleOldKey())).toLowerCase(Locale.ROOT));
         // Missing extras default to 0, which selects the first subject group and the first year
         // index.
         yearIndex = getIntent().getIntExtra(AppConstants.KEY_YEAR_INDEX, 0);

@@ -201,22 +201,17 @@ public final class Board10SampleActivity extends AppCompatActivity {
      * Must run before setupRecyclerView, which uses folderName and listType.
      */
     private final void readIntent() {
-        String s = this.getIntent().getStringExtra(AppConstants.Companion.getKeyTitle());
+        String title = this.getIntent().getStringExtra(AppConstants.Companion.getKeyTitle());
         // A missing title becomes the text "null" here, so the folder name is never null.
-        String s1 = String.valueOf(s);
-        Locale locale = Locale.ROOT;
         // Locale.ROOT keeps the folder name the same on every device locale; a locale-sensitive
         // lowercase could map letters differently.
-        String s2 = s1.toLowerCase(locale);
-        this.setFolderName(s2);
+        this.setFolderName(String.valueOf(title).toLowerCase(Locale.ROOT));
         // With no list type in the intent, it defaults to 0, which seeds the first case below.
         this.listType = this.getIntent().getIntExtra(AppConstants.KEY_LIST_TYPE, 0);
         this.position = this.getIntent().getIntExtra(AppConstants.Companion.getKeyPosition(), 0);
-        String s3 = this.getFilesDir().getPath();
-        String s4 = AppConstants.Companion.getPapersDirPrefix();
         // Same location deletePaper builds its file paths under: files dir, prefix plus folder
         // name.
-        this.setPapersDir(new File(s3, s4 + this.getFolderName()));
+        this.setPapersDir(new File(this.getFilesDir().getPath(), AppConstants.Companion.getPapersDirPrefix() + this.getFolderName()));
     }
 
     private final void setupRecyclerView() {
