@@ -42,23 +42,35 @@ public final class Board10PaperActivityComins extends AppCompatActivity {
         void into(ArrayList<ListItem> papers);
     }
 
-    private static final ItemListBuilder B = ItemListBuilder.instance;
+    private static final ItemListBuilder BUILDER = ItemListBuilder.instance;
     /** By subject group (Board10CompYearwise's category), one list per row of its year grid. */
     private static final Fill[][] LISTS = {
-            {B::populateGroupA, B::populateGroupB, B::populateGroupC, B::populateGroupD, B::populateGroupE, B::populateGroupF,
-                    B::populateGroupG, B::populateGroupH, B::populateGroupI, B::populateGroupJ, B::populateGroupK},
-            {B::populateGroupL, B::populateGroupM, B::populateGroupN, B::populateGroupO, B::populateGroupP, B::populateGroupQ,
-                    B::populateGroupR, B::populateGroupS, B::populateGroupT, B::populateGroupU, B::populateGroupV, B::populateGroupW},
-            {B::populateGroupX, B::populateGroupY, B::populateGroupZ, B::populateGroupLowerA, B::populateGroupLowerA0,
-                    B::populateGroupLowerB, B::populateGroupLowerB0, B::populateGroupLowerC, B::populateGroupLowerC0,
-                    B::populateGroupLowerD, B::populateGroupLowerD0, B::populateGroupLowerE, B::populateGroupLowerE0},
-            {B::populateGroupLowerF, B::populateGroupLowerF0, B::populateGroupLowerG, B::populateGroupLowerG0,
-                    B::populateGroupLowerH, B::populateGroupLowerI, B::populateGroupLowerJ, B::populateGroupLowerK},
-            {B::populateGroupLowerL, B::populateGroupLowerM, B::populateGroupLowerN, B::populateGroupLowerO,
-                    B::populateGroupLowerP, B::populateGroupLowerQ, B::populateGroupLowerR, B::populateGroupLowerS},
-            {B::populateGroupLowerT, B::populateGroupLowerU},
-            {B::populateGroupLowerV, B::populateGroupLowerW, B::populateGroupLowerX},
-            {B::populateGroupLowerY, B::populateGroupLowerZ},
+            {BUILDER::populateGroupA, BUILDER::populateGroupB, BUILDER::populateGroupC,
+                    BUILDER::populateGroupD, BUILDER::populateGroupE, BUILDER::populateGroupF,
+                    BUILDER::populateGroupG, BUILDER::populateGroupH, BUILDER::populateGroupI,
+                    BUILDER::populateGroupJ, BUILDER::populateGroupK},
+            {BUILDER::populateGroupL, BUILDER::populateGroupM, BUILDER::populateGroupN,
+                    BUILDER::populateGroupO, BUILDER::populateGroupP, BUILDER::populateGroupQ,
+                    BUILDER::populateGroupR, BUILDER::populateGroupS, BUILDER::populateGroupT,
+                    BUILDER::populateGroupU, BUILDER::populateGroupV, BUILDER::populateGroupW},
+            {BUILDER::populateGroupX, BUILDER::populateGroupY, BUILDER::populateGroupZ,
+                    BUILDER::populateGroupLowerA, BUILDER::populateGroupLowerA0,
+                    BUILDER::populateGroupLowerB, BUILDER::populateGroupLowerB0,
+                    BUILDER::populateGroupLowerC, BUILDER::populateGroupLowerC0,
+                    BUILDER::populateGroupLowerD, BUILDER::populateGroupLowerD0,
+                    BUILDER::populateGroupLowerE, BUILDER::populateGroupLowerE0},
+            {BUILDER::populateGroupLowerF, BUILDER::populateGroupLowerF0,
+                    BUILDER::populateGroupLowerG, BUILDER::populateGroupLowerG0,
+                    BUILDER::populateGroupLowerH, BUILDER::populateGroupLowerI,
+                    BUILDER::populateGroupLowerJ, BUILDER::populateGroupLowerK},
+            {BUILDER::populateGroupLowerL, BUILDER::populateGroupLowerM,
+                    BUILDER::populateGroupLowerN, BUILDER::populateGroupLowerO,
+                    BUILDER::populateGroupLowerP, BUILDER::populateGroupLowerQ,
+                    BUILDER::populateGroupLowerR, BUILDER::populateGroupLowerS},
+            {BUILDER::populateGroupLowerT, BUILDER::populateGroupLowerU},
+            {BUILDER::populateGroupLowerV, BUILDER::populateGroupLowerW,
+                    BUILDER::populateGroupLowerX},
+            {BUILDER::populateGroupLowerY, BUILDER::populateGroupLowerZ},
     };
 
     final ArrayList<ListItem> papers = new ArrayList<>();
