@@ -181,8 +181,8 @@ public final class Board10PaperActivity extends AppCompatActivity {
             @Override
             public void onDownloadComplete(int i) {
                 PaperBinding paperBinding = Board10PaperActivity.this.binding;
-                // -2 is Snackbar.LENGTH_INDEFINITE, so the bar stays until it is dismissed or its
-                // action opens paper i.
+                // LENGTH_INDEFINITE keeps the bar until it is dismissed or its action opens paper
+                // i.
                 Snackbar.make(paperBinding.coordinatorProductInfo, Board10PaperActivity.this.getString(R.string.download_completed) + " " + Board10PaperActivity.this.getPapers().get(i).getTitle(), Snackbar.LENGTH_INDEFINITE).setAction(R.string.snackbar_action, view -> onSnackbarAction(Board10PaperActivity.this, i, view)).show();
             }
 
@@ -196,7 +196,8 @@ public final class Board10PaperActivity extends AppCompatActivity {
                 // carry their own slashes. Example: "b/" + "f/" + "x.pdf" gives "b/f/x.pdf".
                 final String s = AppConstants.keys.getBaseUrl() + Board10PaperActivity.this.getPapers().get(i).getFolder() + Board10PaperActivity.this.getPapers().get(i).getFileName();
                 if (Board10PaperActivity.this.getCanShowAd()) {
-                    // With a loaded interstitial, the link opens once the ad is dismissed
+                    // With a loaded interstitial, the link opens once the ad is dismissed or fails
+                    // to show
                     if (Board10PaperActivity.this.interstitialAd != null) {
                         if (Board10PaperActivity.this.interstitialAd != null) {
                             Board10PaperActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -584,8 +585,8 @@ public final class Board10PaperActivity extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 Board10PaperActivity.this.adShown = true;
-                                // The PDF opens only from this callback; it is not opened right
-                                // after e() below.
+                                // The PDF opens from this callback (or the failure one); it is not
+                                // opened right after show() below.
                                 Board10PaperActivity.this.openPdf(view, i);
                                 // A new request is made after each use, so later clicks can show
                                 // an interstitial again.

@@ -77,8 +77,8 @@ public final class Board10SampleActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows a loaded interstitial first and opens the PDF only after the ad is dismissed. With no
-     * loaded ad, the PDF opens at once.
+     * Shows a loaded interstitial first and opens the PDF once the ad is dismissed or fails to
+     * show. With no loaded ad, the PDF opens at once.
      */
     private final void openPdfWithAd(View v, int n) {
         InterstitialAd ad = this.interstitialAd;
@@ -243,8 +243,8 @@ public final class Board10SampleActivity extends AppCompatActivity {
             @Override
             public void onDownloadComplete(int i) {
                 PaperBinding paperBinding = Board10SampleActivity.getBinding(Board10SampleActivity.this);
-                // -2 is the Snackbar indefinite duration, so the message stays until it is
-                // dismissed or its action is used.
+                // The indefinite duration keeps the message until it is dismissed or its action
+                // is used.
                 Snackbar snackbar = Snackbar.make(paperBinding.coordinatorProductInfo,
                         Board10SampleActivity.this.getString(R.string.download_completed) + " "
                         + Board10SampleActivity.this.getItems().get(i).getTitle(), Snackbar.LENGTH_INDEFINITE);
@@ -259,7 +259,7 @@ public final class Board10SampleActivity extends AppCompatActivity {
                         + Board10SampleActivity.this.getItems().get(i).getFolder()
                         + Board10SampleActivity.this.getItems().get(i).getFileName();
                 // While the flag is set and an ad is loaded, the download waits until the ad is
-                // dismissed. With no loaded ad, it downloads at once.
+                // dismissed or fails to show. With no loaded ad, it downloads at once.
                 if(Board10SampleActivity.this.isDownloadAdEnabled()) {
                     if(Board10SampleActivity.getInterstitialAd(Board10SampleActivity.this) != null) {
                         InterstitialAd ad = Board10SampleActivity.getInterstitialAd(Board10SampleActivity.this);

@@ -95,7 +95,8 @@ public final class Board10SampleOthersActivity extends AppCompatActivity {
     }
 
     /**
-     * When an ad is loaded, the paper opens only from callback b(), not right after this method.
+     * When an ad is loaded, the paper opens only from the ad's dismissed or failed-to-show
+     * callback, not right after this method.
      * When no ad is loaded, the paper opens at once.
      */
     private final void openPdfWithAd(View pdfHolder, int position) {
@@ -214,8 +215,8 @@ public final class Board10SampleOthersActivity extends AppCompatActivity {
 
             @Override
             public void onDownloadComplete(int position) {
-                // -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until it is dismissed or
-                // its action is tapped.
+                // LENGTH_INDEFINITE keeps the message until it is dismissed or its action is
+                // tapped.
                 Snackbar snackbar = Snackbar.make(Board10SampleOthersActivity.this.binding.coordinatorProductInfo, Board10SampleOthersActivity.this.getString(R.string.download_completed) + ' ' + Board10SampleOthersActivity.this.getItems().get(position).getTitle(), Snackbar.LENGTH_INDEFINITE);
                 snackbar.setAction(R.string.snackbar_action, new View.OnClickListener() {
                     @Override
@@ -246,8 +247,8 @@ public final class Board10SampleOthersActivity extends AppCompatActivity {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     Board10SampleOthersActivity.this.adShown = true;
-                                    // As in openPdfWithAd, the menu appears only through callback
-                                    // b() while an ad is held.
+                                    // As in openPdfWithAd, the menu appears only through the ad's
+                                    // callbacks while an ad is held.
                                     PaperActions.INSTANCE.showOptions(anchor, position, paperUrl, Board10SampleOthersActivity.this.getItems());
                                     Board10SampleOthersActivity.this.loadAd();
                                 }

@@ -89,8 +89,8 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
     }
 
     /**
-     * With a loaded ad, the PDF opens only when the ad is dismissed, and a new ad load starts
-     * then. With no ad, the PDF opens at once.
+     * With a loaded ad, the PDF opens when the ad is dismissed or fails to show, and a new ad load
+     * starts then. With no ad, the PDF opens at once.
      */
     private void openPdfWithAd(View view, int index) {
         if (interstitialAd != null) {
@@ -256,8 +256,8 @@ public final class Board10PaperActivityOldins extends androidx.appcompat.app.App
                                 // Parts are joined with no separator, so any slash between them
                                 // must already be part of the strings.
                                 String url = AppConstants.Companion.baseUrl() +Board10PaperActivityOldins.this.papers.get(position).getFolder() + Board10PaperActivityOldins.this.papers.get(position).getFileName();
-                                // With ads enabled and one loaded, the options appear only when
-                                // the ad is dismissed; otherwise they appear at once.
+                                // With ads enabled and one loaded, the options appear when the ad
+                                // is dismissed or fails to show; otherwise they appear at once.
                                 if (isAdEnabled()) {
                                     if (Board10PaperActivityOldins.this.interstitialAd != null) {
                                         InterstitialAd interstitialAd = Board10PaperActivityOldins.this.interstitialAd;

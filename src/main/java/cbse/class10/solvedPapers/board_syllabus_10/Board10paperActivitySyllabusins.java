@@ -61,8 +61,8 @@ public final class Board10paperActivitySyllabusins extends AppCompatActivity {
   }
 
   private void openPdfWithAd(View view, int index) {
-    // With an ad loaded, the PDF opens only from the callback's b(), which also loads the next ad;
-    // with none, it opens at once.
+    // With an ad loaded, the PDF opens only from the ad's dismissed or failed-to-show callback,
+    // which also loads the next ad; with none, it opens at once.
     if (interstitialAd != null) {
       if (interstitialAd != null) {
         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

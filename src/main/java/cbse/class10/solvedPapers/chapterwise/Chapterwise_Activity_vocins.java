@@ -210,8 +210,7 @@ public final class Chapterwise_Activity_vocins extends AppCompatActivity {
 
          @Override
          public void onDownloadComplete(int position) {
-            // A duration of -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until the user
-            // acts on it or it is dismissed.
+            // LENGTH_INDEFINITE keeps the message until the user acts on it or it is dismissed.
             Snackbar snackbar = Snackbar.make(findViewCached(ViewIds.coordinator_product_info), getString(R.string.download_completed) + "  " + chapters.get(position).getChapterno(), Snackbar.LENGTH_INDEFINITE);
             snackbar.setAction(R.string.snackbar_action, new View.OnClickListener() {
                @Override

@@ -16,7 +16,8 @@ public final class AdOpenPdfCallback extends FullScreenContentCallback {
 
    /**
     * Captures the view, index and full path at tap time. onAdDismissedFullScreenContent() opens that item and
-    * requests a new ad; onAdShowedFullScreenContent() drops the used ad.
+    * requests a new ad; onAdShowedFullScreenContent() drops the used ad. An ad that fails to show
+    * is dropped, and the item opens and a new ad is requested as on dismissal.
     */
    AdOpenPdfCallback(Imp_Activity_vocins activity, View view, int index, String path) {
       this.activity = activity;

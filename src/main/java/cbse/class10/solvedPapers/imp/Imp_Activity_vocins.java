@@ -231,8 +231,7 @@ public final class Imp_Activity_vocins extends AppCompatActivity {
          @Override
          public void onDownloadComplete(int position) {
             PaperBinding paperBinding = Imp_Activity_vocins.this.binding;
-            // -2 is Snackbar.LENGTH_INDEFINITE. The bar stays until it is dismissed or its action
-            // is tapped.
+            // LENGTH_INDEFINITE keeps the bar until it is dismissed or its action is tapped.
             Snackbar snackbar = Snackbar.make(paperBinding.coordinatorProductInfo, Imp_Activity_vocins.this.getString(R.string.download_completed) + " " + Imp_Activity_vocins.this.getQuestions().get(position).getTitle(), Snackbar.LENGTH_INDEFINITE);
             int actionText = R.string.snackbar_action;
             snackbar.setAction(actionText, new View.OnClickListener() {

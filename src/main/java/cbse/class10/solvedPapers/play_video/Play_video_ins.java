@@ -61,8 +61,8 @@ public final class Play_video_ins extends AppCompatActivity {
     private boolean adsEnabled = true;
 
     /**
-     * If an interstitial is loaded, the video opens only after the ad is dismissed. With no ad,
-     * the video opens at once and a new ad is requested for the next tap.
+     * If an interstitial is loaded, the video opens once the ad is dismissed or fails to show.
+     * With no ad, the video opens at once and a new ad is requested for the next tap.
      */
     private void showAdThenOpen(int position) {
         if (interstitialAd != null) {

@@ -73,8 +73,8 @@ public final class PracticeActivity extends AppCompatActivity {
         if (interstitialAd != null) {
             if (interstitialAd != null) {
                 // Clearing the field in onAdShowedFullScreenContent() stops a used ad from being shown
-                // again. onAdDismissedFullScreenContent() opens the
-                // chosen entry and then requests the next ad. view and position are captured now
+                // again. onAdDismissedFullScreenContent() or onAdFailedToShowFullScreenContent()
+                // opens the chosen entry and then requests the next ad. view and position are captured now
                 // and read only when the callback runs.
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override

@@ -12,9 +12,11 @@ import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import cbse.class10.solvedPapers.AppConstants;
 import cbse.class10.solvedPapers.extensions.AppUtilsKt;
@@ -63,10 +65,10 @@ public final class FullScreenYoutube extends AppCompatActivity {
         // are built. Theme value 0 is used when no value is stored.
         AppUtilsKt.applyTheme(this, this.getSharedPreferences(AppConstants.KEYS.getPrefsName(), Context.MODE_PRIVATE).getInt(AppConstants.KEYS.getThemeKey(), 0));
         super.onCreate(bundle);
-        this.getDelegate().setLocalNightMode(2);
+        this.getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         // requestWindowFeature must come before setContentView. Android rejects it once content is
-        // set. Value 1 is Window.FEATURE_NO_TITLE and 1024 is FLAG_FULLSCREEN.
-        this.requestWindowFeature(1);
+        // set.
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.activity_full_screen_youtube);
         // This is null if the intent carries no video id. The ready listener then loads nothing.
