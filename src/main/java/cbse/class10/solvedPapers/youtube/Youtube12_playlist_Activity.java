@@ -157,16 +157,20 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
                     }
                 }
                 PlaylistListResponse response = (PlaylistListResponse) result;
-                // A null response, meaning any fetch failure, leaves the list empty.
-                if (response != null) {
-                    for (Playlist item : response.getItems()) {
-                        List<Playlist> list = playlistItems;
-                        Intrinsics.checkNotNull(item);
-                        list.add(item);
+                // The adapter's list is read on the main thread, so the rows are added and the
+                // adapter told there. A null response, meaning any fetch failure, leaves the list
+                // empty; either way the progress bar is hidden.
+                runOnUiThread(() -> {
+                    if (response != null) {
+                        for (Playlist item : response.getItems()) {
+                            List<Playlist> list = playlistItems;
+                            Intrinsics.checkNotNull(item);
+                            list.add(item);
+                        }
+                        adapter.notifyDataSetChanged();
                     }
-                    // The rows are added off the main thread, so the adapter is told on the main thread.
-                    runOnUiThread(() -> adapter.notifyDataSetChanged());
-                }
+                    binding.progressBar.setVisibility(View.INVISIBLE);
+                });
                 return Unit.INSTANCE;
             }
 
@@ -287,8 +291,8 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
         apiClient = new YouTube.Builder(new NetHttpTransport(), new GsonFactory(), null)
                 .setApplicationName(getString(R.string.youtube_api_key))
                 .setRootUrl(System.getProperty("youtube.rootUrl", YouTube.DEFAULT_ROOT_URL)).build();
-        // The playlist is fetched only when online. Otherwise the progress bar is hidden and a
-        // snackbar is shown instead.
+        // The playlist is fetched only when online. Otherwise the progress bar is hidden at once and
+        // a snackbar is shown instead.
         if (AppUtilsKt.isInternetConnected(this)) {
             this.initPlaylistList();
         } else {

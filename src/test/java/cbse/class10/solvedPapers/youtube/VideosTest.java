@@ -78,6 +78,10 @@ public class VideosTest {
         System.setProperty("youtube.rootUrl", rootUrl);
     }
 
+    private static void signalServer(String signal) throws Exception {
+        new ProcessBuilder("kill", signal, String.valueOf(server.pid())).start().waitFor();
+    }
+
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             idle();
@@ -222,5 +226,22 @@ public class VideosTest {
 
         Youtube12_video_Activity videos = Robolectric.buildActivity(Youtube12_video_Activity.class, next).setup().get();
         waitFor(() -> rows(list(videos)) == 20);
+    }
+
+    /** The fetched playlists reach the list only on the main thread, and the spinner stops. */
+    @Test
+    public void playlistRowsArriveOnTheMainThreadAndStopTheSpinner() throws Exception {
+        Intent intent = new Intent(context, Youtube12_playlist_Activity.class)
+                .putExtra(AppConstants.KEYS.getPlaylistIdsKey(), new String[] {"short_pl"});
+        signalServer("-STOP"); // the request waits until the screen is up
+        Youtube12_playlist_Activity playlists = Robolectric.buildActivity(Youtube12_playlist_Activity.class, intent).setup().get();
+        RecyclerView list = list(playlists);
+        signalServer("-CONT");
+        for (int i = 0; i < 300 && rows(list) == 0; i++) {
+            Thread.sleep(10); // the fetch ends; the main looper does not run
+        }
+        assertEquals(0, rows(list));
+        waitFor(() -> rows(list) == 1);
+        assertEquals(View.INVISIBLE, playlists.findViewById(R.id.progressBar).getVisibility());
     }
 }
