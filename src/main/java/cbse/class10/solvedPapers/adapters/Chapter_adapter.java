@@ -46,6 +46,18 @@ public class Chapter_adapter extends RecyclerView.Adapter<Chapter_adapter.ViewHo
     private String remotePath;
     long downloadId;
 
+    public Chapter_adapter(List<ChapterModel> chapters, ArrayList<Long> downloadIds, BroadcastReceiver downloadReceiver, Context context,
+                           String destinationFolder, String remotePath, String payloadKey, ChapterActionListener listener) {
+        this.chapters = chapters;
+        this.downloadIds = downloadIds;
+        this.downloadReceiver = downloadReceiver;
+        this.context = context;
+        this.destinationFolder = destinationFolder;
+        this.remotePath = remotePath;
+        this.payloadKey = payloadKey;
+        this.listener = listener;
+    }
+
     /**
      * Worked example: 1,500,000 with si gives unit 1000 and exponent floor(log(1.5e6)/log(1000)) =
      * 2, so prefix 'M' and "1.5 MB"; 2048 without si gives "2.0 KiB". Sizes below the unit,
