@@ -234,9 +234,13 @@ public class VideosTest {
         Intent intent = new Intent(context, Youtube12_playlist_Activity.class)
                 .putExtra(AppConstants.KEYS.getPlaylistIdsKey(), new String[] {"short_pl"});
         signalServer("-STOP"); // the request waits until the screen is up
-        Youtube12_playlist_Activity playlists = Robolectric.buildActivity(Youtube12_playlist_Activity.class, intent).setup().get();
+        Youtube12_playlist_Activity playlists;
+        try {
+            playlists = Robolectric.buildActivity(Youtube12_playlist_Activity.class, intent).setup().get();
+        } finally {
+            signalServer("-CONT");
+        }
         RecyclerView list = list(playlists);
-        signalServer("-CONT");
         for (int i = 0; i < 300 && rows(list) == 0; i++) {
             Thread.sleep(10); // the fetch ends; the main looper does not run
         }
